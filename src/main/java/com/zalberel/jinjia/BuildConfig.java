@@ -1,0 +1,14 @@
+package com.zalberel.jinjia;
+
+public final class BuildConfig {
+
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.app.jinjia.cha";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "1.0.0.4";
+
+  public static final int VERSION_CODE = 100;
+}

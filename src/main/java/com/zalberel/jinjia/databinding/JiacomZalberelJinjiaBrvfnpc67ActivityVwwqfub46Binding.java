@@ -1,0 +1,72 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaBrvfnpc67ActivityVwwqfub46Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUlqspu;
+
+  public JiacomZalberelJinjiaBrvfnpc67ActivityVwwqfub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUlqspu) {
+    this.rootView = rootView;
+    this.tvTextUlqspu = tvTextUlqspu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaBrvfnpc67ActivityVwwqfub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaBrvfnpc67ActivityVwwqfub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so root is the layout's own root, not parent; parent only supplies
+    // layout params. A null parent with attachToParent true fails at addView.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_brvfnpc67_activity_vwwqfub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaBrvfnpc67ActivityVwwqfub46Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out past the return; id still holds the ID searched, so the exception
+    // can name it.
+    missingId: {
+      id = R.id.tv_text_ulqspu;
+      TextView tvTextUlqspu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUlqspu == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root throws
+      // ClassCastException.
+      return new JiacomZalberelJinjiaBrvfnpc67ActivityVwwqfub46Binding((LinearLayout) rootView, tvTextUlqspu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

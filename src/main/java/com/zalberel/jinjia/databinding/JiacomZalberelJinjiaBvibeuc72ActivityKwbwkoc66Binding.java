@@ -1,0 +1,77 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the root and the single text view of this layout; both are set once and never reassigned.
+ */
+public final class JiacomZalberelJinjiaBvibeuc72ActivityKwbwkoc66Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextOpwawx;
+
+    public JiacomZalberelJinjiaBvibeuc72ActivityKwbwkoc66Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextOpwawx) {
+        this.rootView = rootView;
+        this.tvTextOpwawx = tvTextOpwawx;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaBvibeuc72ActivityKwbwkoc66Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaBvibeuc72ActivityKwbwkoc66Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // False returns the layout's own root, while a given parent still supplies its layout
+        // params; attaching happens below.
+        View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_bvibeuc72_activity_kwbwkoc66, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaBvibeuc72ActivityKwbwkoc66Binding bind(@NonNull View rootView) {
+        // Leaves the block only when the required child view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_opwawx;
+            TextView tvTextOpwawx = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextOpwawx == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException unless rootView is a LinearLayout, so only this layout's
+            // root fits.
+            return new JiacomZalberelJinjiaBvibeuc72ActivityKwbwkoc66Binding((LinearLayout) rootView,
+                    tvTextOpwawx);
+        }
+        // Reports the resource name, such as "com.zalberel.jinjia:id/tv_text_opwawx", not the
+        // integer id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

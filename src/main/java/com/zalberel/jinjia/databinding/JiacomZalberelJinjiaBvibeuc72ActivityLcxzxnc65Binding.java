@@ -1,0 +1,77 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the root and the single text view of this layout; both are set once and never reassigned.
+ */
+public final class JiacomZalberelJinjiaBvibeuc72ActivityLcxzxnc65Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextOufhbp;
+
+    public JiacomZalberelJinjiaBvibeuc72ActivityLcxzxnc65Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextOufhbp) {
+        this.rootView = rootView;
+        this.tvTextOufhbp = tvTextOufhbp;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaBvibeuc72ActivityLcxzxnc65Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaBvibeuc72ActivityLcxzxnc65Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // False returns the layout's own root, while a given parent still supplies its layout
+        // params; attaching happens below.
+        View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_bvibeuc72_activity_lcxzxnc65, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaBvibeuc72ActivityLcxzxnc65Binding bind(@NonNull View rootView) {
+        // Leaves the block only when the required child view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_oufhbp;
+            TextView tvTextOufhbp = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextOufhbp == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException unless rootView is a LinearLayout, so only this layout's
+            // root fits.
+            return new JiacomZalberelJinjiaBvibeuc72ActivityLcxzxnc65Binding((LinearLayout) rootView,
+                    tvTextOufhbp);
+        }
+        // Reports the resource name, such as "com.zalberel.jinjia:id/tv_text_oufhbp", not the
+        // integer id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,77 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the root and the single text view of this layout; both are set once and never reassigned.
+ */
+public final class JiacomZalberelJinjiaBvibeuc72ActivityLejmpr17Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextLdlpgm;
+
+    public JiacomZalberelJinjiaBvibeuc72ActivityLejmpr17Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextLdlpgm) {
+        this.rootView = rootView;
+        this.tvTextLdlpgm = tvTextLdlpgm;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaBvibeuc72ActivityLejmpr17Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaBvibeuc72ActivityLejmpr17Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // False returns the layout's own root, while a given parent still supplies its layout
+        // params; attaching happens below.
+        View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_bvibeuc72_activity_lejmpr17, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaBvibeuc72ActivityLejmpr17Binding bind(@NonNull View rootView) {
+        // Leaves the block only when the required child view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_ldlpgm;
+            TextView tvTextLdlpgm = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextLdlpgm == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException unless rootView is a LinearLayout, so only this layout's
+            // root fits.
+            return new JiacomZalberelJinjiaBvibeuc72ActivityLejmpr17Binding((LinearLayout) rootView,
+                    tvTextLdlpgm);
+        }
+        // Reports the resource name, such as "com.zalberel.jinjia:id/tv_text_ldlpgm", not the
+        // integer id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,77 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the LinearLayout root of one layout and its single required TextView.
+ */
+public final class JiacomZalberelJinjiaBwtlppb41ActivityJigwjv21Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFggyma;
+
+  public JiacomZalberelJinjiaBwtlppb41ActivityJigwjv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFggyma) {
+    this.rootView = rootView;
+    this.tvTextFggyma = tvTextFggyma;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaBwtlppb41ActivityJigwjv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaBwtlppb41ActivityJigwjv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout params come from it; attaching is done
+    // separately below.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_bwtlppb41_activity_jigwjv21, parent, false);
+    // A true attachToParent needs a non-null parent, otherwise addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaBwtlppb41ActivityJigwjv21Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the required child view is absent.
+    missingId: {
+      id = R.id.tv_text_fggyma;
+      TextView tvTextFggyma = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFggyma == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type fails this cast with
+      // ClassCastException.
+      return new JiacomZalberelJinjiaBwtlppb41ActivityJigwjv21Binding((LinearLayout) rootView,
+          tvTextFggyma);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds one layout's root and its single TextView; bind() succeeds only when the root is a
+ * LinearLayout containing that id.
+ */
+public final class JiacomZalberelJinjiaBwtlppb41ActivityYpnfqg6Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextCciree;
+
+    public JiacomZalberelJinjiaBwtlppb41ActivityYpnfqg6Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextCciree) {
+        this.rootView = rootView;
+        this.tvTextCciree = tvTextCciree;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaBwtlppb41ActivityYpnfqg6Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaBwtlppb41ActivityYpnfqg6Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach is false so inflate returns the layout root, not the parent, for bind(); the
+        // parent still shapes the root's LayoutParams.
+        View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_bwtlppb41_activity_ypnfqg6, parent, false);
+        if (attachToParent) {
+            // With attachToParent true, parent must be non-null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaBwtlppb41ActivityYpnfqg6Binding bind(@NonNull View rootView) {
+        // Falls through to the exception with the resource name when the view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_cciree;
+            TextView tvTextCciree = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextCciree == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the inflated or supplied root is not a LinearLayout.
+            return new JiacomZalberelJinjiaBwtlppb41ActivityYpnfqg6Binding((LinearLayout) rootView,
+                    tvTextCciree);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds one layout's root and its single TextView; bind() succeeds only when the root is a
+ * LinearLayout containing that id.
+ */
+public final class JiacomZalberelJinjiaCawuilc63ActivityAtvtjcb28Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextHjrnge;
+
+    public JiacomZalberelJinjiaCawuilc63ActivityAtvtjcb28Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextHjrnge) {
+        this.rootView = rootView;
+        this.tvTextHjrnge = tvTextHjrnge;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaCawuilc63ActivityAtvtjcb28Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaCawuilc63ActivityAtvtjcb28Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach is false so inflate returns the layout root, not the parent, for bind(); the
+        // parent still shapes the root's LayoutParams.
+        View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_cawuilc63_activity_atvtjcb28, parent, false);
+        if (attachToParent) {
+            // With attachToParent true, parent must be non-null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaCawuilc63ActivityAtvtjcb28Binding bind(@NonNull View rootView) {
+        // Falls through to the exception with the resource name when the view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_hjrnge;
+            TextView tvTextHjrnge = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextHjrnge == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the inflated or supplied root is not a LinearLayout.
+            return new JiacomZalberelJinjiaCawuilc63ActivityAtvtjcb28Binding((LinearLayout) rootView,
+                    tvTextHjrnge);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaCawuilc63ActivityBihabtb45Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTkmbeu;
+
+  public JiacomZalberelJinjiaCawuilc63ActivityBihabtb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTkmbeu) {
+    this.rootView = rootView;
+    this.tvTextTkmbeu = tvTextTkmbeu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCawuilc63ActivityBihabtb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCawuilc63ActivityBihabtb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent, if given, supplies layout params for the root, but attaching is left to the step
+    // below. When attachToParent is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_cawuilc63_activity_bihabtb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCawuilc63ActivityBihabtb45Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block and skips the return. The id then names the view in
+    // the exception, so a layout without it fails at bind time.
+    missingId: {
+      id = R.id.tv_text_tkmbeu;
+      TextView tvTextTkmbeu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTkmbeu == null) {
+        break missingId;
+      }
+
+      // bind accepts only a LinearLayout root; any other root type makes this cast throw
+      // ClassCastException.
+      return new JiacomZalberelJinjiaCawuilc63ActivityBihabtb45Binding((LinearLayout) rootView,
+          tvTextTkmbeu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

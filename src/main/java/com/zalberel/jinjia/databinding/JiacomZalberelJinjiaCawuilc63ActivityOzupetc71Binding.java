@@ -1,0 +1,68 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaCawuilc63ActivityOzupetc71Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQbnwhf;
+
+  public JiacomZalberelJinjiaCawuilc63ActivityOzupetc71Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQbnwhf) {
+    this.rootView = rootView;
+    this.tvTextQbnwhf = tvTextQbnwhf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCawuilc63ActivityOzupetc71Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCawuilc63ActivityOzupetc71Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_cawuilc63_activity_ozupetc71, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCawuilc63ActivityOzupetc71Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qbnwhf;
+      TextView tvTextQbnwhf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQbnwhf == null) {
+        break missingId;
+      }
+
+      return new JiacomZalberelJinjiaCawuilc63ActivityOzupetc71Binding((LinearLayout) rootView,
+          tvTextQbnwhf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * The layout root must be a LinearLayout with a descendant TextView whose id is tv_text_rvjjud.
+ */
+public final class JiacomZalberelJinjiaCawuilc63ActivityYuqemp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRvjjud;
+
+  public JiacomZalberelJinjiaCawuilc63ActivityYuqemp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRvjjud) {
+    this.rootView = rootView;
+    this.tvTextRvjjud = tvTextRvjjud;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCawuilc63ActivityYuqemp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCawuilc63ActivityYuqemp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the parent supply layout params without attaching. Setting
+    // attachToParent to true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_cawuilc63_activity_yuqemp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCawuilc63ActivityYuqemp15Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rvjjud;
+      TextView tvTextRvjjud = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRvjjud == null) {
+        // Breaking out skips the return and leaves id holding the missing view's id for the
+        // message below.
+        break missingId;
+      }
+
+      // Throws ClassCastException if the inflated root is not a LinearLayout.
+      return new JiacomZalberelJinjiaCawuilc63ActivityYuqemp15Binding((LinearLayout) rootView,
+          tvTextRvjjud);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

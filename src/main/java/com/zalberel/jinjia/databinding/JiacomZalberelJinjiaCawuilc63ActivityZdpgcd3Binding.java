@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * The layout root must be a LinearLayout with a descendant TextView whose id is tv_text_mmgoyk.
+ */
+public final class JiacomZalberelJinjiaCawuilc63ActivityZdpgcd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMmgoyk;
+
+  public JiacomZalberelJinjiaCawuilc63ActivityZdpgcd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMmgoyk) {
+    this.rootView = rootView;
+    this.tvTextMmgoyk = tvTextMmgoyk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCawuilc63ActivityZdpgcd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCawuilc63ActivityZdpgcd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the parent supply layout params without attaching. Setting
+    // attachToParent to true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_cawuilc63_activity_zdpgcd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCawuilc63ActivityZdpgcd3Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mmgoyk;
+      TextView tvTextMmgoyk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMmgoyk == null) {
+        // Breaking out skips the return and leaves id holding the missing view's id for the
+        // message below.
+        break missingId;
+      }
+
+      // Throws ClassCastException if the inflated root is not a LinearLayout.
+      return new JiacomZalberelJinjiaCawuilc63ActivityZdpgcd3Binding((LinearLayout) rootView,
+          tvTextMmgoyk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaCwxoalb37ActivityNfdbzcb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUfasqe;
+
+  public JiacomZalberelJinjiaCwxoalb37ActivityNfdbzcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUfasqe) {
+    this.rootView = rootView;
+    this.tvTextUfasqe = tvTextUfasqe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCwxoalb37ActivityNfdbzcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCwxoalb37ActivityNfdbzcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the inflated root itself rather than the parent; parent only supplies
+    // layout params, and the view is added below if requested.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_cwxoalb37_activity_nfdbzcb28, parent, false);
+    // If attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCwxoalb37ActivityNfdbzcb28Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out to the throw below, with id still holding the child's identifier
+    // for the message.
+    missingId: {
+      id = R.id.tv_text_ufasqe;
+      TextView tvTextUfasqe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUfasqe == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JiacomZalberelJinjiaCwxoalb37ActivityNfdbzcb28Binding((LinearLayout) rootView,
+          tvTextUfasqe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaCwxoalb37ActivityTdkxkyc76Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUktunp;
+
+  public JiacomZalberelJinjiaCwxoalb37ActivityTdkxkyc76Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUktunp) {
+    this.rootView = rootView;
+    this.tvTextUktunp = tvTextUktunp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCwxoalb37ActivityTdkxkyc76Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCwxoalb37ActivityTdkxkyc76Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached and adding afterwards keeps parent's layout params on the root and
+    // returns the root, not parent. attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_cwxoalb37_activity_tdkxkyc76, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaCwxoalb37ActivityTdkxkyc76Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block to the throw below, with id still naming the view
+    // that was not found.
+    missingId: {
+      id = R.id.tv_text_uktunp;
+      TextView tvTextUktunp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUktunp == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new JiacomZalberelJinjiaCwxoalb37ActivityTdkxkyc76Binding((LinearLayout) rootView,
+          tvTextUktunp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaDbidqkb36ActivityZytouyb50Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIpynei;
+
+  public JiacomZalberelJinjiaDbidqkb36ActivityZytouyb50Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIpynei) {
+    this.rootView = rootView;
+    this.tvTextIpynei = tvTextIpynei;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDbidqkb36ActivityZytouyb50Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDbidqkb36ActivityZytouyb50Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent, if given, only supplies layout parameters here; attaching happens below, so
+    // addView runs at most once.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_dbidqkb36_activity_zytouyb50, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDbidqkb36ActivityZytouyb50Binding bind(@NonNull View rootView) {
+    // Throws if the required child view is missing.
+    int id;
+    // A failed lookup breaks out of this block to the shared throw; success returns from inside
+    // it.
+    missingId: {
+      id = R.id.tv_text_ipynei;
+      TextView tvTextIpynei = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIpynei == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JiacomZalberelJinjiaDbidqkb36ActivityZytouyb50Binding((LinearLayout) rootView,
+          tvTextIpynei);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

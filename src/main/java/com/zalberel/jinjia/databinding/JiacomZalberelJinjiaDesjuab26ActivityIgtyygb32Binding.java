@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Binding for one layout: a LinearLayout root and one required TextView.
+ */
+public final class JiacomZalberelJinjiaDesjuab26ActivityIgtyygb32Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTqsnto;
+
+  public JiacomZalberelJinjiaDesjuab26ActivityIgtyygb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTqsnto) {
+    this.rootView = rootView;
+    this.tvTextTqsnto = tvTextTqsnto;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDesjuab26ActivityIgtyygb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDesjuab26ActivityIgtyygb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // False here so the parent only supplies layout params; attaching happens below, and only on
+    // request.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_desjuab26_activity_igtyygb32, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDesjuab26ActivityIgtyygb32Binding bind(@NonNull View rootView) {
+    // Looks up the required child view; a missing one fails with its resource name.
+    int id;
+    missingId: {
+      // Set before the lookup so the error path can name the missing ID.
+      id = R.id.tv_text_tqsnto;
+      TextView tvTextTqsnto = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTqsnto == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new JiacomZalberelJinjiaDesjuab26ActivityIgtyygb32Binding((LinearLayout) rootView,
+          tvTextTqsnto);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaDesjuab26ActivityOdhkslc63Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEefzdc;
+
+  public JiacomZalberelJinjiaDesjuab26ActivityOdhkslc63Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEefzdc) {
+    this.rootView = rootView;
+    this.tvTextEefzdc = tvTextEefzdc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDesjuab26ActivityOdhkslc63Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDesjuab26ActivityOdhkslc63Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only to resolve the root's layout params. Attaching separately keeps
+    // root as the inflated view rather than the parent, which is what bind expects.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_desjuab26_activity_odhkslc63, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDesjuab26ActivityOdhkslc63Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block with id still set, so the exception below names the
+    // absent resource.
+    missingId: {
+      id = R.id.tv_text_eefzdc;
+      TextView tvTextEefzdc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEefzdc == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JiacomZalberelJinjiaDesjuab26ActivityOdhkslc63Binding((LinearLayout) rootView,
+          tvTextEefzdc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

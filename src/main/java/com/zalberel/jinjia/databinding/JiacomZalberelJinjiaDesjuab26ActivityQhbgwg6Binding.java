@@ -1,0 +1,72 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaDesjuab26ActivityQhbgwg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHodszk;
+
+  public JiacomZalberelJinjiaDesjuab26ActivityQhbgwg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHodszk) {
+    this.rootView = rootView;
+    this.tvTextHodszk = tvTextHodszk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDesjuab26ActivityQhbgwg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDesjuab26ActivityQhbgwg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only to resolve the root's layout params. Attaching separately keeps
+    // root as the inflated view rather than the parent, which is what bind expects.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_desjuab26_activity_qhbgwg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDesjuab26ActivityQhbgwg6Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block with id still set, so the exception below names the
+    // absent resource.
+    missingId: {
+      id = R.id.tv_text_hodszk;
+      TextView tvTextHodszk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHodszk == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JiacomZalberelJinjiaDesjuab26ActivityQhbgwg6Binding((LinearLayout) rootView,
+          tvTextHodszk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaDpiozg6ActivityFrswawb48Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLrrxcq;
+
+  public JiacomZalberelJinjiaDpiozg6ActivityFrswawb48Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLrrxcq) {
+    this.rootView = rootView;
+    this.tvTextLrrxcq = tvTextLrrxcq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDpiozg6ActivityFrswawb48Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDpiozg6ActivityFrswawb48Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so parent only supplies layout params and the returned
+    // view is the layout root, not parent.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_dpiozg6_activity_frswawb48, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDpiozg6ActivityFrswawb48Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks to the throw below, with id still holding the missing view's ID.
+    missingId: {
+      id = R.id.tv_text_lrrxcq;
+      TextView tvTextLrrxcq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLrrxcq == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root throws
+      // ClassCastException.
+      return new JiacomZalberelJinjiaDpiozg6ActivityFrswawb48Binding((LinearLayout) rootView,
+          tvTextLrrxcq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

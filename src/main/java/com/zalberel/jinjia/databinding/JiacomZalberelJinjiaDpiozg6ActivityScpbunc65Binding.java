@@ -1,0 +1,77 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Wraps one layout: a LinearLayout root and the one TextView it must contain. Use inflate or bind
+ * to get it.
+ */
+public final class JiacomZalberelJinjiaDpiozg6ActivityScpbunc65Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZwjvnl;
+
+  public JiacomZalberelJinjiaDpiozg6ActivityScpbunc65Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZwjvnl) {
+    this.rootView = rootView;
+    this.tvTextZwjvnl = tvTextZwjvnl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDpiozg6ActivityScpbunc65Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDpiozg6ActivityScpbunc65Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach true would return the parent rather than the new view. So the view is
+    // attached separately and bind sees the layout's own root.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_dpiozg6_activity_scpbunc65, parent, false);
+    // A true flag with a null parent ends in NullPointerException from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDpiozg6ActivityScpbunc65Binding bind(@NonNull View rootView) {
+    // Look up the required child view; fail with its resource name when it is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zwjvnl;
+      TextView tvTextZwjvnl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZwjvnl == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other view type makes this cast throw
+      // ClassCastException.
+      return new JiacomZalberelJinjiaDpiozg6ActivityScpbunc65Binding((LinearLayout) rootView,
+          tvTextZwjvnl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the views of one inflated layout; bind creates it only after the required view is found.
+ */
+public final class JiacomZalberelJinjiaDpiozg6ActivityUsmwvub46Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQxrtym;
+
+  public JiacomZalberelJinjiaDpiozg6ActivityUsmwvub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQxrtym) {
+    this.rootView = rootView;
+    this.tvTextQxrtym = tvTextQxrtym;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDpiozg6ActivityUsmwvub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDpiozg6ActivityUsmwvub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes parent supply only layout params; attaching happens below, so a null
+    // parent with attachToParent true fails at addView.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_dpiozg6_activity_usmwvub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaDpiozg6ActivityUsmwvub46Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      // id keeps its value after the break, so the error below names the missing view.
+      id = R.id.tv_text_qxrtym;
+      TextView tvTextQxrtym = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQxrtym == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast.
+      return new JiacomZalberelJinjiaDpiozg6ActivityUsmwvub46Binding((LinearLayout) rootView,
+          tvTextQxrtym);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaEcyvwzc77ActivityHjcbkbd79Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextHkhnmv;
+
+    public JiacomZalberelJinjiaEcyvwzc77ActivityHjcbkbd79Binding(@NonNull LinearLayout rootView,
+                                                                @NonNull TextView tvTextHkhnmv) {
+        this.rootView = rootView;
+        this.tvTextHkhnmv = tvTextHkhnmv;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaEcyvwzc77ActivityHjcbkbd79Binding inflate(@NonNull LayoutInflater inflater) {
+        // No parent is given, so layout params declared on the root element are dropped until the
+        // view is added somewhere.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaEcyvwzc77ActivityHjcbkbd79Binding inflate(@NonNull LayoutInflater inflater,
+                                                                              @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false lets parent supply layout params while keeping the inflated root as the
+        // return value; attaching is done below.
+        View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_ecyvwzc77_activity_hjcbkbd79, parent, false);
+        // parent must be non-null whenever attachToParent is true, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaEcyvwzc77ActivityHjcbkbd79Binding bind(@NonNull View rootView) {
+        // A missing required view breaks out to the exception below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_hkhnmv;
+            TextView tvTextHkhnmv = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextHkhnmv == null) {
+                break missingId;
+            }
+
+            // The layout's root must be a LinearLayout; any other root type throws
+            // ClassCastException here.
+            return new JiacomZalberelJinjiaEcyvwzc77ActivityHjcbkbd79Binding((LinearLayout) rootView,
+                    tvTextHkhnmv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

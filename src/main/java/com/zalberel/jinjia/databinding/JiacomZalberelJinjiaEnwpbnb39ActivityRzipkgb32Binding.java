@@ -1,0 +1,74 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, both non-null.
+ */
+public final class JiacomZalberelJinjiaEnwpbnb39ActivityRzipkgb32Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextZuhphi;
+
+    public JiacomZalberelJinjiaEnwpbnb39ActivityRzipkgb32Binding(@NonNull LinearLayout rootView,
+        @NonNull TextView tvTextZuhphi) {
+        this.rootView = rootView;
+        this.tvTextZuhphi = tvTextZuhphi;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaEnwpbnb39ActivityRzipkgb32Binding inflate(
+        @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaEnwpbnb39ActivityRzipkgb32Binding inflate(
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach stays false so the inflated root itself is returned and handed to bind.
+        View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_enwpbnb39_activity_rzipkgb32, parent, false);
+        // A true attachToParent needs a non-null parent, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaEnwpbnb39ActivityRzipkgb32Binding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        int id;
+        // A missing child breaks out here, skipping the return and reaching the throw below.
+        missingId: {
+            id = R.id.tv_text_zuhphi;
+            TextView tvTextZuhphi = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextZuhphi == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the layout root is not a LinearLayout.
+            return new JiacomZalberelJinjiaEnwpbnb39ActivityRzipkgb32Binding((LinearLayout) rootView, tvTextZuhphi);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

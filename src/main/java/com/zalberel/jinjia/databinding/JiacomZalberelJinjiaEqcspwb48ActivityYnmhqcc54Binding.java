@@ -1,0 +1,72 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaEqcspwb48ActivityYnmhqcc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLqbpkf;
+
+  public JiacomZalberelJinjiaEqcspwb48ActivityYnmhqcc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLqbpkf) {
+    this.rootView = rootView;
+    this.tvTextLqbpkf = tvTextLqbpkf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaEqcspwb48ActivityYnmhqcc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaEqcspwb48ActivityYnmhqcc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_eqcspwb48_activity_ynmhqcc54, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws. The inflate call
+    // above never attaches, so the view is added exactly once.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaEqcspwb48ActivityYnmhqcc54Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed child lookup breaks out of this block with id still holding the missing view's
+    // resource, so the exception below can name it.
+    missingId: {
+      id = R.id.tv_text_lqbpkf;
+      TextView tvTextLqbpkf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLqbpkf == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout; any other root makes this cast throw ClassCastException.
+      return new JiacomZalberelJinjiaEqcspwb48ActivityYnmhqcc54Binding((LinearLayout) rootView,
+          tvTextLqbpkf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the LinearLayout root and its single TextView; bind produces an instance only when both
+ * are present.
+ */
+public final class JiacomZalberelJinjiaFkusds18ActivityGtcvchb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRkttxs;
+
+  public JiacomZalberelJinjiaFkusds18ActivityGtcvchb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRkttxs) {
+    this.rootView = rootView;
+    this.tvTextRkttxs = tvTextRkttxs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaFkusds18ActivityGtcvchb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaFkusds18ActivityGtcvchb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is forced false here so a non-null parent only supplies layout params;
+    // attaching happens below.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_fkusds18_activity_gtcvchb33, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaFkusds18ActivityGtcvchb33Binding bind(@NonNull View rootView) {
+    // Breaking out of missingId reports the absent view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rkttxs;
+      TextView tvTextRkttxs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRkttxs == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root view is not a LinearLayout.
+      return new JiacomZalberelJinjiaFkusds18ActivityGtcvchb33Binding((LinearLayout) rootView,
+          tvTextRkttxs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

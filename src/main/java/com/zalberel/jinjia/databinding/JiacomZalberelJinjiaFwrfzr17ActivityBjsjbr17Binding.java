@@ -1,0 +1,74 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaFwrfzr17ActivityBjsjbr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLgbhlb;
+
+  public JiacomZalberelJinjiaFwrfzr17ActivityBjsjbr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLgbhlb) {
+    this.rootView = rootView;
+    this.tvTextLgbhlb = tvTextLgbhlb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaFwrfzr17ActivityBjsjbr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaFwrfzr17ActivityBjsjbr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when attaching, so the returned view is this
+    // layout's own root rather than the parent. Passing parent still lets its layout params apply
+    // to that root.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_fwrfzr17_activity_bjsjbr17, parent, false);
+    // Attaching requires a non-null parent, or addView throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaFwrfzr17ActivityBjsjbr17Binding bind(@NonNull View rootView) {
+    // Looks up the required child view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lgbhlb;
+      TextView tvTextLgbhlb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLgbhlb == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new JiacomZalberelJinjiaFwrfzr17ActivityBjsjbr17Binding((LinearLayout) rootView,
+          tvTextLgbhlb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaFwrfzr17ActivityTnudwfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKjzyjp;
+
+  public JiacomZalberelJinjiaFwrfzr17ActivityTnudwfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKjzyjp) {
+    this.rootView = rootView;
+    this.tvTextKjzyjp = tvTextKjzyjp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaFwrfzr17ActivityTnudwfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaFwrfzr17ActivityTnudwfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false so parent only supplies layout params; adding happens below, and
+    // the binding always wraps the new root.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_fwrfzr17_activity_tnudwfb31, parent, false);
+    // Callers passing true must also pass a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaFwrfzr17ActivityTnudwfb31Binding bind(@NonNull View rootView) {
+    // Throws with the resource name when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kjzyjp;
+      TextView tvTextKjzyjp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKjzyjp == null) {
+        // Breaking out keeps id set, so the message below names the view that was not found.
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws.
+      return new JiacomZalberelJinjiaFwrfzr17ActivityTnudwfb31Binding((LinearLayout) rootView,
+          tvTextKjzyjp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaGjvofdd81ActivityElyfpsb44Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIjkikc;
+
+  public JiacomZalberelJinjiaGjvofdd81ActivityElyfpsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIjkikc) {
+    this.rootView = rootView;
+    this.tvTextIjkikc = tvTextIjkikc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGjvofdd81ActivityElyfpsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGjvofdd81ActivityElyfpsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply the root's layout params. It
+    // also makes inflate return the new root instead of parent, so bind below gets the layout's
+    // own top view.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_gjvofdd81_activity_elyfpsb44, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGjvofdd81ActivityElyfpsb44Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing from the layout.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ijkikc;
+      TextView tvTextIjkikc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIjkikc == null) {
+        break missingId;
+      }
+
+      // This cast assumes the layout's top element is a LinearLayout; any other root type fails
+      // here.
+      return new JiacomZalberelJinjiaGjvofdd81ActivityElyfpsb44Binding((LinearLayout) rootView,
+          tvTextIjkikc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

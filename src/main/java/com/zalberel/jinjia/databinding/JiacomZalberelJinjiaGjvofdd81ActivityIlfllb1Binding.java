@@ -1,0 +1,75 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the inflated root and its single required text view, both set once.
+ */
+public final class JiacomZalberelJinjiaGjvofdd81ActivityIlfllb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOeukit;
+
+  public JiacomZalberelJinjiaGjvofdd81ActivityIlfllb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOeukit) {
+    this.rootView = rootView;
+    this.tvTextOeukit = tvTextOeukit;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGjvofdd81ActivityIlfllb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGjvofdd81ActivityIlfllb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout parameters; attaching is left to the next step so the view
+    // is added once.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_gjvofdd81_activity_ilfllb1, parent, false);
+    // A true flag with a null parent throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGjvofdd81ActivityIlfllb1Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_oeukit;
+      TextView tvTextOeukit = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOeukit == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout, else ClassCastException.
+      return new JiacomZalberelJinjiaGjvofdd81ActivityIlfllb1Binding((LinearLayout) rootView,
+          tvTextOeukit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaGkqdved82ActivityWwjjitb45Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIxwstu;
+
+  public JiacomZalberelJinjiaGkqdved82ActivityWwjjitb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIxwstu) {
+    this.rootView = rootView;
+    this.tvTextIxwstu = tvTextIxwstu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGkqdved82ActivityWwjjitb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGkqdved82ActivityWwjjitb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_gkqdved82_activity_wwjjitb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGkqdved82ActivityWwjjitb45Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ixwstu;
+      TextView tvTextIxwstu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIxwstu == null) {
+        break missingId;
+      }
+
+      return new JiacomZalberelJinjiaGkqdved82ActivityWwjjitb45Binding((LinearLayout) rootView,
+          tvTextIxwstu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaGkqdved82ActivityXzswox23Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIgypax;
+
+  public JiacomZalberelJinjiaGkqdved82ActivityXzswox23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIgypax) {
+    this.rootView = rootView;
+    this.tvTextIgypax = tvTextIgypax;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGkqdved82ActivityXzswox23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGkqdved82ActivityXzswox23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_gkqdved82_activity_xzswox23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGkqdved82ActivityXzswox23Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_igypax;
+      TextView tvTextIgypax = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIgypax == null) {
+        break missingId;
+      }
+
+      return new JiacomZalberelJinjiaGkqdved82ActivityXzswox23Binding((LinearLayout) rootView,
+          tvTextIgypax);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

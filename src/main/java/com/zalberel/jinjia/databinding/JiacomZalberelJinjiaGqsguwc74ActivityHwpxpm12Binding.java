@@ -1,0 +1,77 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Binds the layout jiacom_zalberel_jinjia_gqsguwc74_activity_hwpxpm12. Its root must be a
+ * LinearLayout and must contain R.id.tv_text_xskgyb, or bind throws.
+ */
+public final class JiacomZalberelJinjiaGqsguwc74ActivityHwpxpm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXskgyb;
+
+  public JiacomZalberelJinjiaGqsguwc74ActivityHwpxpm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXskgyb) {
+    this.rootView = rootView;
+    this.tvTextXskgyb = tvTextXskgyb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGqsguwc74ActivityHwpxpm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGqsguwc74ActivityHwpxpm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false so the parent only supplies LayoutParams. Attaching is done
+    // below, so the binding always receives the layout's own root.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_gqsguwc74_activity_hwpxpm12, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGqsguwc74ActivityHwpxpm12Binding bind(@NonNull View rootView) {
+    // Breaks out to the throw below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xskgyb;
+      TextView tvTextXskgyb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXskgyb == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the given root is not a LinearLayout.
+      return new JiacomZalberelJinjiaGqsguwc74ActivityHwpxpm12Binding((LinearLayout) rootView,
+          tvTextXskgyb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the views of one layout. bind fails fast when its one required TextView is absent.
+ */
+public final class JiacomZalberelJinjiaGtznpmc64ActivityMpsjyyc76Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXuweqt;
+
+  public JiacomZalberelJinjiaGtznpmc64ActivityMpsjyyc76Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXuweqt) {
+    this.rootView = rootView;
+    this.tvTextXuweqt = tvTextXuweqt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGtznpmc64ActivityMpsjyyc76Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGtznpmc64ActivityMpsjyyc76Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the parent only supplies layout params, and adding happens
+    // below. A true attachToParent with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_gtznpmc64_activity_mpsjyyc76, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaGtznpmc64ActivityMpsjyyc76Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to throw when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xuweqt;
+      TextView tvTextXuweqt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXuweqt == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new JiacomZalberelJinjiaGtznpmc64ActivityMpsjyyc76Binding((LinearLayout) rootView,
+          tvTextXuweqt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

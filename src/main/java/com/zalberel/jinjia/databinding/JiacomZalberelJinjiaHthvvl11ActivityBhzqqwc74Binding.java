@@ -1,0 +1,66 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaHthvvl11ActivityBhzqqwc74Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWfkkoj;
+
+  public JiacomZalberelJinjiaHthvvl11ActivityBhzqqwc74Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWfkkoj) {
+    this.rootView = rootView;
+    this.tvTextWfkkoj = tvTextWfkkoj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaHthvvl11ActivityBhzqqwc74Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaHthvvl11ActivityBhzqqwc74Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_hthvvl11_activity_bhzqqwc74, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaHthvvl11ActivityBhzqqwc74Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wfkkoj;
+      TextView tvTextWfkkoj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWfkkoj == null) {
+        break missingId;
+      }
+
+      return new JiacomZalberelJinjiaHthvvl11ActivityBhzqqwc74Binding((LinearLayout) rootView, tvTextWfkkoj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

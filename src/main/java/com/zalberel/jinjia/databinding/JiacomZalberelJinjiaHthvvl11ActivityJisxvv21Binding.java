@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the inflated layout's root and its one required text view, tvTextYdwmzl; both are set once
+ * in the constructor and never change.
+ */
+public final class JiacomZalberelJinjiaHthvvl11ActivityJisxvv21Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYdwmzl;
+
+  public JiacomZalberelJinjiaHthvvl11ActivityJisxvv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYdwmzl) {
+    this.rootView = rootView;
+    this.tvTextYdwmzl = tvTextYdwmzl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaHthvvl11ActivityJisxvv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaHthvvl11ActivityJisxvv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets its layout params size the root, while false keeps the returned view
+    // the layout's own root, which the cast in bind relies on.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_hthvvl11_activity_jisxvv21, parent, false);
+    // Parent must be non-null whenever attachToParent is true, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaHthvvl11ActivityJisxvv21Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ydwmzl;
+      TextView tvTextYdwmzl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYdwmzl == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JiacomZalberelJinjiaHthvvl11ActivityJisxvv21Binding((LinearLayout) rootView,
+          tvTextYdwmzl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaIclshfd83ActivityJtnqpbb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCeghih;
+
+  public JiacomZalberelJinjiaIclshfd83ActivityJtnqpbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCeghih) {
+    this.rootView = rootView;
+    this.tvTextCeghih = tvTextCeghih;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaIclshfd83ActivityJtnqpbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaIclshfd83ActivityJtnqpbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with false, because true would return parent rather than the new root;
+    // parent still supplies the layout params. When attachToParent is true, parent must be
+    // non-null or addView throws.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_iclshfd83_activity_jtnqpbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaIclshfd83ActivityJtnqpbb27Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ceghih;
+      TextView tvTextCeghih = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCeghih == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JiacomZalberelJinjiaIclshfd83ActivityJtnqpbb27Binding((LinearLayout) rootView,
+          tvTextCeghih);
+    }
+    // The error message names the missing id by its resource name instead of the raw int.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

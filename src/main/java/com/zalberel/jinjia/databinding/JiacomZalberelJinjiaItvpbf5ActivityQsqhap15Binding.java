@@ -1,0 +1,71 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaItvpbf5ActivityQsqhap15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKkpsju;
+
+  public JiacomZalberelJinjiaItvpbf5ActivityQsqhap15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKkpsju) {
+    this.rootView = rootView;
+    this.tvTextKkpsju = tvTextKkpsju;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaItvpbf5ActivityQsqhap15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaItvpbf5ActivityQsqhap15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root take its layout params from it, while false leaves attaching to
+    // the addView below; attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_itvpbf5_activity_qsqhap15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaItvpbf5ActivityQsqhap15Binding bind(@NonNull View rootView) {
+    int id;
+    // A found view returns from inside this block, so breaking out is the only path to the throw,
+    // and id then names the missing view.
+    missingId: {
+      id = R.id.tv_text_kkpsju;
+      TextView tvTextKkpsju = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKkpsju == null) {
+        break missingId;
+      }
+
+      return new JiacomZalberelJinjiaItvpbf5ActivityQsqhap15Binding((LinearLayout) rootView,
+          tvTextKkpsju);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaIwtrxdc55ActivitySsgewlc63Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextShhrki;
+
+  public JiacomZalberelJinjiaIwtrxdc55ActivitySsgewlc63Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextShhrki) {
+    this.rootView = rootView;
+    this.tvTextShhrki = tvTextShhrki;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaIwtrxdc55ActivitySsgewlc63Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaIwtrxdc55ActivitySsgewlc63Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false gives the root parent's layout params, but the view returned is
+    // still the layout root rather than parent.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_iwtrxdc55_activity_ssgewlc63, parent, false);
+    // A true flag needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaIwtrxdc55ActivitySsgewlc63Binding bind(@NonNull View rootView) {
+    int id;
+    // If the TextView is absent, control leaves this block and reaches the throw.
+    missingId: {
+      id = R.id.tv_text_shhrki;
+      TextView tvTextShhrki = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextShhrki == null) {
+        break missingId;
+      }
+
+      // Binding fails with a cast error unless the root is a LinearLayout.
+      return new JiacomZalberelJinjiaIwtrxdc55ActivitySsgewlc63Binding((LinearLayout) rootView,
+          tvTextShhrki);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaIwzcksc70ActivityDrpqqq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJhbsch;
+
+  public JiacomZalberelJinjiaIwzcksc70ActivityDrpqqq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJhbsch) {
+    this.rootView = rootView;
+    this.tvTextJhbsch = tvTextJhbsch;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaIwzcksc70ActivityDrpqqq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaIwzcksc70ActivityDrpqqq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching happens below, so the view is added once.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_iwzcksc70_activity_drpqqq16, parent, false);
+    // With attachToParent true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaIwzcksc70ActivityDrpqqq16Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the required text view is missing; the code after it
+    // reports the id by its resource name.
+    missingId: {
+      id = R.id.tv_text_jhbsch;
+      TextView tvTextJhbsch = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJhbsch == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new JiacomZalberelJinjiaIwzcksc70ActivityDrpqqq16Binding((LinearLayout) rootView,
+          tvTextJhbsch);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

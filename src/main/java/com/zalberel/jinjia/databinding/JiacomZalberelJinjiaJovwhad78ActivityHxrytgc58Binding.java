@@ -1,0 +1,67 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaJovwhad78ActivityHxrytgc58Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPoqqqd;
+
+  public JiacomZalberelJinjiaJovwhad78ActivityHxrytgc58Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPoqqqd) {
+    this.rootView = rootView;
+    this.tvTextPoqqqd = tvTextPoqqqd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaJovwhad78ActivityHxrytgc58Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaJovwhad78ActivityHxrytgc58Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_jovwhad78_activity_hxrytgc58, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaJovwhad78ActivityHxrytgc58Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_poqqqd;
+      TextView tvTextPoqqqd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPoqqqd == null) {
+        break missingId;
+      }
+
+      return new JiacomZalberelJinjiaJovwhad78ActivityHxrytgc58Binding((LinearLayout) rootView,
+          tvTextPoqqqd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

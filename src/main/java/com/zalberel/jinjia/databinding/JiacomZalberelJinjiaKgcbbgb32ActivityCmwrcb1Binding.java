@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and the one TextView the layout must
+ * contain.
+ */
+public final class JiacomZalberelJinjiaKgcbbgb32ActivityCmwrcb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAqfmww;
+
+  public JiacomZalberelJinjiaKgcbbgb32ActivityCmwrcb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAqfmww) {
+    this.rootView = rootView;
+    this.tvTextAqfmww = tvTextAqfmww;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaKgcbbgb32ActivityCmwrcb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaKgcbbgb32ActivityCmwrcb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false the parent only supplies layout params; the view is added solely by
+    // the branch below.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_kgcbbgb32_activity_cmwrcb1, parent, false);
+    // Passing true here with a null parent throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaKgcbbgb32ActivityCmwrcb1Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view when the lookup fails.
+    int id;
+    missingId: {
+      id = R.id.tv_text_aqfmww;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the given root is not a LinearLayout.
+      return new JiacomZalberelJinjiaKgcbbgb32ActivityCmwrcb1Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaKgcbbgb32ActivityZhkhlfc57Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUyphta;
+
+  public JiacomZalberelJinjiaKgcbbgb32ActivityZhkhlfc57Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUyphta) {
+    this.rootView = rootView;
+    this.tvTextUyphta = tvTextUyphta;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaKgcbbgb32ActivityZhkhlfc57Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaKgcbbgb32ActivityZhkhlfc57Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_kgcbbgb32_activity_zhkhlfc57, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaKgcbbgb32ActivityZhkhlfc57Binding bind(@NonNull View rootView) {
+    // Falls through to the exception when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uyphta;
+      TextView tvTextUyphta = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUyphta == null) {
+        break missingId;
+      }
+
+      return new JiacomZalberelJinjiaKgcbbgb32ActivityZhkhlfc57Binding((LinearLayout) rootView,
+          tvTextUyphta);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

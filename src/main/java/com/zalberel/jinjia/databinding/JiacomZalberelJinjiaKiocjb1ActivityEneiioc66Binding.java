@@ -1,0 +1,72 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaKiocjb1ActivityEneiioc66Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPdiniw;
+
+  public JiacomZalberelJinjiaKiocjb1ActivityEneiioc66Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPdiniw) {
+    this.rootView = rootView;
+    this.tvTextPdiniw = tvTextPdiniw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaKiocjb1ActivityEneiioc66Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaKiocjb1ActivityEneiioc66Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the parent only supplies layout params. The view is
+    // added below, and a true flag needs a non-null parent.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_kiocjb1_activity_eneiioc66, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaKiocjb1ActivityEneiioc66Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reaches the throw, with id still holding the
+    // lookup that failed.
+    missingId: {
+      id = R.id.tv_text_pdiniw;
+      TextView tvTextPdiniw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPdiniw == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JiacomZalberelJinjiaKiocjb1ActivityEneiioc66Binding((LinearLayout) rootView,
+          tvTextPdiniw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

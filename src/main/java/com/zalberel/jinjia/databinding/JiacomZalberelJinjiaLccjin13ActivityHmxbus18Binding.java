@@ -1,0 +1,75 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaLccjin13ActivityHmxbus18Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPnsorj;
+
+  public JiacomZalberelJinjiaLccjin13ActivityHmxbus18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPnsorj) {
+    this.rootView = rootView;
+    this.tvTextPnsorj = tvTextPnsorj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaLccjin13ActivityHmxbus18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaLccjin13ActivityHmxbus18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply to the root. Passing false defers
+    // attaching to the step below, so the root is added exactly once.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_lccjin13_activity_hmxbus18, parent,
+        false);
+    // Precondition: when attachToParent is true, parent must be non-null, because addView is
+    // called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaLccjin13ActivityHmxbus18Binding bind(@NonNull View rootView) {
+    // A missing required child falls through to the exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pnsorj;
+      TextView tvTextPnsorj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPnsorj == null) {
+        break missingId;
+      }
+
+      // The root is cast with no type check, so bind accepts only a view whose root is a
+      // LinearLayout. Any other root throws ClassCastException here.
+      return new JiacomZalberelJinjiaLccjin13ActivityHmxbus18Binding((LinearLayout) rootView,
+          tvTextPnsorj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

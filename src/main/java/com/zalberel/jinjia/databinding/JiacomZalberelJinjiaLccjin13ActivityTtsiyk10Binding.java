@@ -1,0 +1,74 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaLccjin13ActivityTtsiyk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWziuin;
+
+  public JiacomZalberelJinjiaLccjin13ActivityTtsiyk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWziuin) {
+    this.rootView = rootView;
+    this.tvTextWziuin = tvTextWziuin;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaLccjin13ActivityTtsiyk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaLccjin13ActivityTtsiyk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false here so the parent only supplies layout params; attaching happens by hand
+    // below.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_lccjin13_activity_ttsiyk10, parent, false);
+    if (attachToParent) {
+      // Parent must be non-null whenever attachToParent is true, or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaLccjin13ActivityTtsiyk10Binding bind(@NonNull View rootView) {
+    int id;
+    // Falling out of this labelled block means the required child is absent; success returns
+    // inside it.
+    missingId: {
+      id = R.id.tv_text_wziuin;
+      TextView tvTextWziuin = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWziuin == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or the cast throws ClassCastException.
+      return new JiacomZalberelJinjiaLccjin13ActivityTtsiyk10Binding((LinearLayout) rootView,
+          tvTextWziuin);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

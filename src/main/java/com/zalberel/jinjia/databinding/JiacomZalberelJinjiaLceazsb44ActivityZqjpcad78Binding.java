@@ -1,0 +1,74 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Binds the root LinearLayout to its single required TextView. Both fields are set once and are
+ * never null.
+ */
+public final class JiacomZalberelJinjiaLceazsb44ActivityZqjpcad78Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQvphhk;
+
+  public JiacomZalberelJinjiaLceazsb44ActivityZqjpcad78Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQvphhk) {
+    this.rootView = rootView;
+    this.tvTextQvphhk = tvTextQvphhk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaLceazsb44ActivityZqjpcad78Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaLceazsb44ActivityZqjpcad78Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed with false so layout params fit it, and attaching happens separately.
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_lceazsb44_activity_zqjpcad78, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaLceazsb44ActivityZqjpcad78Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out keeps id on the view that was not found, so the thrown message can name it.
+    missingId: {
+      id = R.id.tv_text_qvphhk;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, else this cast throws.
+      return new JiacomZalberelJinjiaLceazsb44ActivityZqjpcad78Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaLcldneb30ActivityQoxsvic60Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUykryc;
+
+  public JiacomZalberelJinjiaLcldneb30ActivityQoxsvic60Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUykryc) {
+    this.rootView = rootView;
+    this.tvTextUykryc = tvTextUykryc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaLcldneb30ActivityQoxsvic60Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaLcldneb30ActivityQoxsvic60Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_lcldneb30_activity_qoxsvic60, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaLcldneb30ActivityQoxsvic60Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uykryc;
+      TextView tvTextUykryc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUykryc == null) {
+        break missingId;
+      }
+
+      return new JiacomZalberelJinjiaLcldneb30ActivityQoxsvic60Binding((LinearLayout) rootView,
+          tvTextUykryc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

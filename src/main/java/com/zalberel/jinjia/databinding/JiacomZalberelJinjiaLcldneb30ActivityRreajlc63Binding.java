@@ -1,0 +1,67 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaLcldneb30ActivityRreajlc63Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEorref;
+
+  public JiacomZalberelJinjiaLcldneb30ActivityRreajlc63Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEorref) {
+    this.rootView = rootView;
+    this.tvTextEorref = tvTextEorref;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaLcldneb30ActivityRreajlc63Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaLcldneb30ActivityRreajlc63Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_lcldneb30_activity_rreajlc63, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaLcldneb30ActivityRreajlc63Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_eorref;
+      TextView tvTextEorref = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEorref == null) {
+        break missingId;
+      }
+
+      return new JiacomZalberelJinjiaLcldneb30ActivityRreajlc63Binding((LinearLayout) rootView,
+          tvTextEorref);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

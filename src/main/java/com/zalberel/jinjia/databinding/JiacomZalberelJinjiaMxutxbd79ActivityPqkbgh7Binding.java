@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaMxutxbd79ActivityPqkbgh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMceagz;
+
+  public JiacomZalberelJinjiaMxutxbd79ActivityPqkbgh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMceagz) {
+    this.rootView = rootView;
+    this.tvTextMceagz = tvTextMceagz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaMxutxbd79ActivityPqkbgh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaMxutxbd79ActivityPqkbgh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation always passes false, so the inflated layout root is returned rather than the
+    // parent; the parent only supplies layout params.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_mxutxbd79_activity_pqkbgh7, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true while parent is null, this throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaMxutxbd79ActivityPqkbgh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mceagz;
+      TextView tvTextMceagz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMceagz == null) {
+        // Breaking out of the labeled block skips the return and falls through to the throw below.
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type fails here with a
+      // ClassCastException.
+      return new JiacomZalberelJinjiaMxutxbd79ActivityPqkbgh7Binding((LinearLayout) rootView,
+          tvTextMceagz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView from this layout.
+ */
+public final class JiacomZalberelJinjiaMxutxbd79ActivityTognbmc64Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYovvpi;
+
+  public JiacomZalberelJinjiaMxutxbd79ActivityTognbmc64Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYovvpi) {
+    this.rootView = rootView;
+    this.tvTextYovvpi = tvTextYovvpi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaMxutxbd79ActivityTognbmc64Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaMxutxbd79ActivityTognbmc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is left to the addView below.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_mxutxbd79_activity_tognbmc64, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaMxutxbd79ActivityTognbmc64Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yovvpi;
+      TextView tvTextYovvpi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYovvpi == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given root is not a LinearLayout.
+      return new JiacomZalberelJinjiaMxutxbd79ActivityTognbmc64Binding((LinearLayout) rootView,
+          tvTextYovvpi);
+    }
+    // Maps the ID to its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaMzafmqc68ActivityHqpwanc65Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYxzzwm;
+
+  public JiacomZalberelJinjiaMzafmqc68ActivityHqpwanc65Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYxzzwm) {
+    this.rootView = rootView;
+    this.tvTextYxzzwm = tvTextYxzzwm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaMzafmqc68ActivityHqpwanc65Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaMzafmqc68ActivityHqpwanc65Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false lets parent supply the root's layout params, and the
+    // view is added below only when asked. Passing true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_mzafmqc68_activity_hqpwanc65, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaMzafmqc68ActivityHqpwanc65Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reaches the throw, with id still set to the
+    // view that was not found.
+    missingId: {
+      id = R.id.tv_text_yxzzwm;
+      TextView tvTextYxzzwm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYxzzwm == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new JiacomZalberelJinjiaMzafmqc68ActivityHqpwanc65Binding((LinearLayout) rootView,
+          tvTextYxzzwm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds a layout's root and its one required text view; both fields are set once and never null.
+ */
+public final class JiacomZalberelJinjiaMzafmqc68ActivityWrhznvb47Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHdaccg;
+
+  public JiacomZalberelJinjiaMzafmqc68ActivityWrhznvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHdaccg) {
+    this.rootView = rootView;
+    this.tvTextHdaccg = tvTextHdaccg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaMzafmqc68ActivityWrhznvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaMzafmqc68ActivityWrhznvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent, when given, supplies layout parameters; attaching is left to the flag below.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_mzafmqc68_activity_wrhznvb47, parent, false);
+    if (attachToParent) {
+      // A true flag with a null parent throws here before any binding exists.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaMzafmqc68ActivityWrhznvb47Binding bind(@NonNull View rootView) {
+    // A missing required child view fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hdaccg;
+      TextView tvTextHdaccg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHdaccg == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with a
+      // ClassCastException.
+      return new JiacomZalberelJinjiaMzafmqc68ActivityWrhznvb47Binding((LinearLayout) rootView,
+          tvTextHdaccg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

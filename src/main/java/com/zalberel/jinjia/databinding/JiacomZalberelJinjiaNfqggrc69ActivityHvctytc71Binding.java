@@ -1,0 +1,75 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the inflated root and its one required TextView. bind never builds it with a missing view.
+ */
+public final class JiacomZalberelJinjiaNfqggrc69ActivityHvctytc71Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSqomgl;
+
+  public JiacomZalberelJinjiaNfqggrc69ActivityHvctytc71Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSqomgl) {
+    this.rootView = rootView;
+    this.tvTextSqomgl = tvTextSqomgl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNfqggrc69ActivityHvctytc71Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNfqggrc69ActivityHvctytc71Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only to supply layout params, and attaching is done below.
+    // attachToParent true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_nfqggrc69_activity_hvctytc71, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNfqggrc69ActivityHvctytc71Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means tv_text_sqomgl was not found. The code after the block
+    // turns the id into its resource name for the error.
+    missingId: {
+      id = R.id.tv_text_sqomgl;
+      TextView tvTextSqomgl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSqomgl == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the given root is not a LinearLayout.
+      return new JiacomZalberelJinjiaNfqggrc69ActivityHvctytc71Binding((LinearLayout) rootView,
+          tvTextSqomgl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Binding for one layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class JiacomZalberelJinjiaNfqggrc69ActivityUlpvycc54Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextGvwfnc;
+
+    public JiacomZalberelJinjiaNfqggrc69ActivityUlpvycc54Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextGvwfnc) {
+        this.rootView = rootView;
+        this.tvTextGvwfnc = tvTextGvwfnc;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaNfqggrc69ActivityUlpvycc54Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaNfqggrc69ActivityUlpvycc54Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates with attach false so the inflated root is returned, not parent, while parent
+        // still supplies layout params; bind needs that root.
+        View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_nfqggrc69_activity_ulpvycc54, parent, false);
+        if (attachToParent) {
+            // attachToParent true with a null parent throws NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaNfqggrc69ActivityUlpvycc54Binding bind(@NonNull View rootView) {
+        int id;
+            id = R.id.tv_text_gvwfnc;
+            TextView tvTextGvwfnc = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvTextGvwfnc == null) {
+                String missingId = rootView.getResources().getResourceName(id);
+                throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+            }
+        // The cast throws ClassCastException if the root passed to bind is not a LinearLayout.
+        return new JiacomZalberelJinjiaNfqggrc69ActivityUlpvycc54Binding((LinearLayout) rootView, tvTextGvwfnc);
+    }
+}

@@ -1,0 +1,67 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaNkhqwo14ActivityGtsurqc68Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPsbjls;
+
+  public JiacomZalberelJinjiaNkhqwo14ActivityGtsurqc68Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPsbjls) {
+    this.rootView = rootView;
+    this.tvTextPsbjls = tvTextPsbjls;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNkhqwo14ActivityGtsurqc68Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNkhqwo14ActivityGtsurqc68Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_nkhqwo14_activity_gtsurqc68, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNkhqwo14ActivityGtsurqc68Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_psbjls;
+      TextView tvTextPsbjls = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPsbjls == null) {
+        break missingId;
+      }
+
+      return new JiacomZalberelJinjiaNkhqwo14ActivityGtsurqc68Binding((LinearLayout) rootView,
+          tvTextPsbjls);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

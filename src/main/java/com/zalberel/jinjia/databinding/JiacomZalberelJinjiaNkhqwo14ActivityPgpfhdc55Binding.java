@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaNkhqwo14ActivityPgpfhdc55Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQgysyc;
+
+  public JiacomZalberelJinjiaNkhqwo14ActivityPgpfhdc55Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQgysyc) {
+    this.rootView = rootView;
+    this.tvTextQgysyc = tvTextQgysyc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNkhqwo14ActivityPgpfhdc55Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNkhqwo14ActivityPgpfhdc55Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent supplies its layout params, while false keeps the view detached so that
+    // attaching is decided only by attachToParent.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_nkhqwo14_activity_pgpfhdc55, parent, false);
+    // A null parent with attachToParent set to true throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNkhqwo14ActivityPgpfhdc55Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qgysyc;
+      TextView tvTextQgysyc = ViewBindings.findChildViewById(rootView, id);
+      // If the view is absent, leave the labeled block so the code after it throws with the
+      // missing resource name instead of returning.
+      if (tvTextQgysyc == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new JiacomZalberelJinjiaNkhqwo14ActivityPgpfhdc55Binding((LinearLayout) rootView,
+          tvTextQgysyc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

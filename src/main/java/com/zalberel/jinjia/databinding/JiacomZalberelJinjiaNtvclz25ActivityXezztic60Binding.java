@@ -1,0 +1,77 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Both fields are final and set only through bind, so a binding never holds a null view.
+ */
+public final class JiacomZalberelJinjiaNtvclz25ActivityXezztic60Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMqwvpz;
+
+  public JiacomZalberelJinjiaNtvclz25ActivityXezztic60Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMqwvpz) {
+    this.rootView = rootView;
+    this.tvTextMqwvpz = tvTextMqwvpz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNtvclz25ActivityXezztic60Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNtvclz25ActivityXezztic60Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The false flag makes inflate return the layout root itself rather than the parent.
+    // attachToParent is applied separately through addView.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_ntvclz25_activity_xezztic60, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNtvclz25ActivityXezztic60Binding bind(@NonNull View rootView) {
+    // Breaks out of the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mqwvpz;
+      TextView tvTextMqwvpz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMqwvpz == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other view type throws
+      // ClassCastException.
+      return new JiacomZalberelJinjiaNtvclz25ActivityXezztic60Binding((LinearLayout) rootView,
+          tvTextMqwvpz);
+    }
+    // This runs only after the break, so id still holds the view that was not found and the
+    // message names it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

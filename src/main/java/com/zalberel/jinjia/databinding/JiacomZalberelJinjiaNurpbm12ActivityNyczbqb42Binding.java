@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Binding for one layout: a LinearLayout root and one TextView, both found once in bind and
+ * non-null afterwards.
+ */
+public final class JiacomZalberelJinjiaNurpbm12ActivityNyczbqb42Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHbugig;
+
+  public JiacomZalberelJinjiaNurpbm12ActivityNyczbqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHbugig) {
+    this.rootView = rootView;
+    this.tvTextHbugig = tvTextHbugig;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNurpbm12ActivityNyczbqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNurpbm12ActivityNyczbqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below, so bind always
+    // receives the inflated root itself.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_nurpbm12_activity_nyczbqb42, parent, false);
+    // If attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNurpbm12ActivityNyczbqb42Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hbugig;
+      TextView tvTextHbugig = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHbugig == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new JiacomZalberelJinjiaNurpbm12ActivityNyczbqb42Binding((LinearLayout) rootView,
+          tvTextHbugig);
+    }
+    // id still holds the ID that was not found, so the message names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

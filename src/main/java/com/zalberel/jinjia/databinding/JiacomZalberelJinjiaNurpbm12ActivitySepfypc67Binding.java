@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaNurpbm12ActivitySepfypc67Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAhsdfn;
+
+  public JiacomZalberelJinjiaNurpbm12ActivitySepfypc67Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAhsdfn) {
+    this.rootView = rootView;
+    this.tvTextAhsdfn = tvTextAhsdfn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNurpbm12ActivitySepfypc67Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNurpbm12ActivitySepfypc67Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching lets the parent supply layout params, and the
+    // attach happens separately below.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_nurpbm12_activity_sepfypc67, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNurpbm12ActivitySepfypc67Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block jumps to the error path, with id still naming the view that was
+    // not found.
+    missingId: {
+      id = R.id.tv_text_ahsdfn;
+      TextView tvTextAhsdfn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAhsdfn == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new JiacomZalberelJinjiaNurpbm12ActivitySepfypc67Binding((LinearLayout) rootView,
+          tvTextAhsdfn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the root and the one required text view of the inflated layout.
+ */
+public final class JiacomZalberelJinjiaNurpbm12ActivityTtetaxb49Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHqtwbg;
+
+  public JiacomZalberelJinjiaNurpbm12ActivityTtetaxb49Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHqtwbg) {
+    this.rootView = rootView;
+    this.tvTextHqtwbg = tvTextHqtwbg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNurpbm12ActivityTtetaxb49Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNurpbm12ActivityTtetaxb49Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching still applies its layout params, and returns the
+    // inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_nurpbm12_activity_ttetaxb49, parent, false);
+    // Parent must be non-null when this is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNurpbm12ActivityTtetaxb49Binding bind(@NonNull View rootView) {
+    // Leaves the block for the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hqtwbg;
+      TextView tvTextHqtwbg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHqtwbg == null) {
+        break missingId;
+      }
+
+      // Root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new JiacomZalberelJinjiaNurpbm12ActivityTtetaxb49Binding((LinearLayout) rootView,
+          tvTextHqtwbg);
+    }
+    // Uses the resource name, not the raw id, so the error names which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

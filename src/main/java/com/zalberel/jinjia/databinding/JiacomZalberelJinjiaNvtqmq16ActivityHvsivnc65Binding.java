@@ -1,0 +1,67 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaNvtqmq16ActivityHvsivnc65Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNkierk;
+
+  public JiacomZalberelJinjiaNvtqmq16ActivityHvsivnc65Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNkierk) {
+    this.rootView = rootView;
+    this.tvTextNkierk = tvTextNkierk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNvtqmq16ActivityHvsivnc65Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNvtqmq16ActivityHvsivnc65Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_nvtqmq16_activity_hvsivnc65, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaNvtqmq16ActivityHvsivnc65Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nkierk;
+      TextView tvTextNkierk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNkierk == null) {
+        break missingId;
+      }
+
+      return new JiacomZalberelJinjiaNvtqmq16ActivityHvsivnc65Binding((LinearLayout) rootView,
+          tvTextNkierk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

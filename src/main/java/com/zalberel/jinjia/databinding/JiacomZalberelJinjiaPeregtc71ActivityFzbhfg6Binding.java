@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaPeregtc71ActivityFzbhfg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRvlyzn;
+
+  public JiacomZalberelJinjiaPeregtc71ActivityFzbhfg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRvlyzn) {
+    this.rootView = rootView;
+    this.tvTextRvlyzn = tvTextRvlyzn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPeregtc71ActivityFzbhfg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPeregtc71ActivityFzbhfg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches the view itself, so the returned root is the layout's own root,
+    // not parent. Parent only supplies layout params here.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_peregtc71_activity_fzbhfg6, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPeregtc71ActivityFzbhfg6Binding bind(@NonNull View rootView) {
+    // Throws when the required child view is missing from the layout.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rvlyzn;
+      TextView tvTextRvlyzn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRvlyzn == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout. Any other root type fails here with a
+      // ClassCastException.
+      return new JiacomZalberelJinjiaPeregtc71ActivityFzbhfg6Binding((LinearLayout) rootView,
+          tvTextRvlyzn);
+    }
+    // Reached only through the break above. id still holds the failed lookup, so the message names
+    // that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaPeregtc71ActivityMbtkke4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOwmsjo;
+
+  public JiacomZalberelJinjiaPeregtc71ActivityMbtkke4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOwmsjo) {
+    this.rootView = rootView;
+    this.tvTextOwmsjo = tvTextOwmsjo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPeregtc71ActivityMbtkke4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPeregtc71ActivityMbtkke4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates against the parent only so its layout params apply, and never attaches here, so the
+    // view is added at most once. Passing attachToParent as true needs a non-null parent.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_peregtc71_activity_mbtkke4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPeregtc71ActivityMbtkke4Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and falls through to the throw. A layout without
+    // this TextView therefore fails here rather than later.
+    missingId: {
+      id = R.id.tv_text_owmsjo;
+      TextView tvTextOwmsjo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOwmsjo == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type makes this cast throw
+      // ClassCastException.
+      return new JiacomZalberelJinjiaPeregtc71ActivityMbtkke4Binding((LinearLayout) rootView,
+          tvTextOwmsjo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

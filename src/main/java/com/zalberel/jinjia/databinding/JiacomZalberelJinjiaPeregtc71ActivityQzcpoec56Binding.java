@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaPeregtc71ActivityQzcpoec56Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDtjeoe;
+
+  public JiacomZalberelJinjiaPeregtc71ActivityQzcpoec56Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDtjeoe) {
+    this.rootView = rootView;
+    this.tvTextDtjeoe = tvTextDtjeoe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPeregtc71ActivityQzcpoec56Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPeregtc71ActivityQzcpoec56Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false even when attachToParent is true, so the parent still
+    // supplies layout params but the view is added below. A null parent with attachToParent true
+    // throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_peregtc71_activity_qzcpoec56, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPeregtc71ActivityQzcpoec56Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the constructor and throws with the resource name of the
+    // first missing id.
+    missingId: {
+      id = R.id.tv_text_dtjeoe;
+      TextView tvTextDtjeoe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDtjeoe == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new JiacomZalberelJinjiaPeregtc71ActivityQzcpoec56Binding((LinearLayout) rootView,
+          tvTextDtjeoe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

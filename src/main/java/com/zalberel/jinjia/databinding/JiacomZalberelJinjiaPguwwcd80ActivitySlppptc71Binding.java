@@ -1,0 +1,74 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the root and the one required TextView of this layout; both fields are set once by bind
+ * and are never null.
+ */
+public final class JiacomZalberelJinjiaPguwwcd80ActivitySlppptc71Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZezcju;
+
+  public JiacomZalberelJinjiaPguwwcd80ActivitySlppptc71Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZezcju) {
+    this.rootView = rootView;
+    this.tvTextZezcju = tvTextZezcju;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPguwwcd80ActivitySlppptc71Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPguwwcd80ActivitySlppptc71Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so layout params resolve against it, but attaching stays false so the
+    // view is added only once, below. attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_pguwwcd80_activity_slppptc71, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPguwwcd80ActivitySlppptc71Binding bind(@NonNull View rootView) {
+    int id;
+    // A break is the only path to the throw. The root must be a LinearLayout or the cast fails.
+    missingId: {
+      id = R.id.tv_text_zezcju;
+      TextView tvTextZezcju = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZezcju == null) {
+        break missingId;
+      }
+
+      return new JiacomZalberelJinjiaPguwwcd80ActivitySlppptc71Binding((LinearLayout) rootView,
+          tvTextZezcju);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

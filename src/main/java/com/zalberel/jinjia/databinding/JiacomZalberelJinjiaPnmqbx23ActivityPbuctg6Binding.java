@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds one layout whose root must be a LinearLayout with one required TextView.
+ */
+public final class JiacomZalberelJinjiaPnmqbx23ActivityPbuctg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNzluqg;
+
+  public JiacomZalberelJinjiaPnmqbx23ActivityPbuctg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNzluqg) {
+    this.rootView = rootView;
+    this.tvTextNzluqg = tvTextNzluqg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPnmqbx23ActivityPbuctg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPnmqbx23ActivityPbuctg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build layout params, while false stops it attaching the
+    // view itself.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_pnmqbx23_activity_pbuctg6, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPnmqbx23ActivityPbuctg6Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the throw. id keeps the failed lookup, so the
+    // message names it.
+    missingId: {
+      id = R.id.tv_text_nzluqg;
+      TextView tvTextNzluqg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNzluqg == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new JiacomZalberelJinjiaPnmqbx23ActivityPbuctg6Binding((LinearLayout) rootView,
+          tvTextNzluqg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds one layout whose root must be a LinearLayout with one required TextView.
+ */
+public final class JiacomZalberelJinjiaPnmqbx23ActivityPktfwe4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFhavbf;
+
+  public JiacomZalberelJinjiaPnmqbx23ActivityPktfwe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFhavbf) {
+    this.rootView = rootView;
+    this.tvTextFhavbf = tvTextFhavbf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPnmqbx23ActivityPktfwe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPnmqbx23ActivityPktfwe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build layout params, while false stops it attaching the
+    // view itself.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_pnmqbx23_activity_pktfwe4, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPnmqbx23ActivityPktfwe4Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the throw. id keeps the failed lookup, so the
+    // message names it.
+    missingId: {
+      id = R.id.tv_text_fhavbf;
+      TextView tvTextFhavbf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFhavbf == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new JiacomZalberelJinjiaPnmqbx23ActivityPktfwe4Binding((LinearLayout) rootView,
+          tvTextFhavbf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

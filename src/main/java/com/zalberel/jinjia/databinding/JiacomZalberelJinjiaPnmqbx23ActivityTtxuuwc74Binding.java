@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaPnmqbx23ActivityTtxuuwc74Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGesczg;
+
+  public JiacomZalberelJinjiaPnmqbx23ActivityTtxuuwc74Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGesczg) {
+    this.rootView = rootView;
+    this.tvTextGesczg = tvTextGesczg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPnmqbx23ActivityTtxuuwc74Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPnmqbx23ActivityTtxuuwc74Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false, inflate returns the layout root itself, which bind needs. The
+    // parent only supplies layout params, and the root is added to it just when attachToParent is
+    // set.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_pnmqbx23_activity_ttxuuwc74, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaPnmqbx23ActivityTtxuuwc74Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_gesczg;
+      TextView tvTextGesczg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGesczg == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout; any other root type fails here with ClassCastException.
+      return new JiacomZalberelJinjiaPnmqbx23ActivityTtxuuwc74Binding((LinearLayout) rootView,
+          tvTextGesczg);
+    }
+    // Reached only when the required TextView is absent, so the resource name in the message tells
+    // which ID was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

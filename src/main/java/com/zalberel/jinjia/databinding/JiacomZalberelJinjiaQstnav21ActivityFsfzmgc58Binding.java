@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaQstnav21ActivityFsfzmgc58Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPhqlrx;
+
+  public JiacomZalberelJinjiaQstnav21ActivityFsfzmgc58Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPhqlrx) {
+    this.rootView = rootView;
+    this.tvTextPhqlrx = tvTextPhqlrx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaQstnav21ActivityFsfzmgc58Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaQstnav21ActivityFsfzmgc58Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false leaves attaching to the code below, while a non-null parent still
+    // supplies layout params. This means attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_qstnav21_activity_fsfzmgc58, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaQstnav21ActivityFsfzmgc58Binding bind(@NonNull View rootView) {
+    int id;
+    // A view that is not found breaks out of this block to the throw below; a found one returns at
+    // once.
+    missingId:
+    {
+      id = R.id.tv_text_phqlrx;
+      TextView tvTextPhqlrx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPhqlrx == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new JiacomZalberelJinjiaQstnav21ActivityFsfzmgc58Binding((LinearLayout) rootView,
+          tvTextPhqlrx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

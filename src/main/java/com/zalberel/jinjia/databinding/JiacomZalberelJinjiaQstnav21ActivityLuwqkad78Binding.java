@@ -1,0 +1,78 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and one required TextView, tv_text_yuahsn.
+ * Both fields are set once and are never null.
+ */
+public final class JiacomZalberelJinjiaQstnav21ActivityLuwqkad78Binding implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextYuahsn;
+
+    public JiacomZalberelJinjiaQstnav21ActivityLuwqkad78Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextYuahsn) {
+        this.rootView = rootView;
+        this.tvTextYuahsn = tvTextYuahsn;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaQstnav21ActivityLuwqkad78Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        // With no parent, the root's layout_ attributes are not turned into LayoutParams.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaQstnav21ActivityLuwqkad78Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates without attaching, so the inflated root, not the parent, is what bind receives.
+        // The parent only supplies LayoutParams.
+        final View view = inflater.inflate(R.layout.jiacom_zalberel_jinjia_qstnav21_activity_luwqkad78, parent, false);
+        // Passing true with a null parent throws NullPointerException here.
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaQstnav21ActivityLuwqkad78Binding bind(@NonNull View rootView) {
+        // Breaks out to report the id of a required child view that is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_yuahsn;
+            TextView tvTextYuahsn = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextYuahsn == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if rootView is not a LinearLayout. The child lookup runs
+            // first.
+            return new JiacomZalberelJinjiaQstnav21ActivityLuwqkad78Binding((LinearLayout) rootView, tvTextYuahsn);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,75 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaRaxiyjc61ActivityUuunfad78Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFsuyca;
+
+  public JiacomZalberelJinjiaRaxiyjc61ActivityUuunfad78Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFsuyca) {
+    this.rootView = rootView;
+    this.tvTextFsuyca = tvTextFsuyca;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaRaxiyjc61ActivityUuunfad78Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaRaxiyjc61ActivityUuunfad78Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching happens
+    // separately through addView.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_raxiyjc61_activity_uuunfad78, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must itself be a LinearLayout, or the cast below throws ClassCastException.
+   */
+  @NonNull
+  public static JiacomZalberelJinjiaRaxiyjc61ActivityUuunfad78Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the error path after it, where id still holds
+    // the missing view's ID.
+    missingId: {
+      id = R.id.tv_text_fsuyca;
+      TextView tvTextFsuyca = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFsuyca == null) {
+        break missingId;
+      }
+
+      return new JiacomZalberelJinjiaRaxiyjc61ActivityUuunfad78Binding((LinearLayout) rootView,
+          tvTextFsuyca);
+    }
+    // Fails with the missing ID's resource name, so a binding never holds a null view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

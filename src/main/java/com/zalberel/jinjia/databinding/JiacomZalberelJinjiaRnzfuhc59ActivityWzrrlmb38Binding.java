@@ -1,0 +1,75 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Binds one layout: a LinearLayout root with one required TextView.
+ */
+public final class JiacomZalberelJinjiaRnzfuhc59ActivityWzrrlmb38Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIqddtc;
+
+  public JiacomZalberelJinjiaRnzfuhc59ActivityWzrrlmb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIqddtc) {
+    this.rootView = rootView;
+    this.tvTextIqddtc = tvTextIqddtc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaRnzfuhc59ActivityWzrrlmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaRnzfuhc59ActivityWzrrlmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false keeps the returned view the layout root, which bind()
+    // needs; with true, inflate would return parent instead. Parent must be non-null when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_rnzfuhc59_activity_wzrrlmb38, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaRnzfuhc59ActivityWzrrlmb38Binding bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iqddtc;
+      TextView tvTextIqddtc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIqddtc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JiacomZalberelJinjiaRnzfuhc59ActivityWzrrlmb38Binding((LinearLayout) rootView,
+          tvTextIqddtc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

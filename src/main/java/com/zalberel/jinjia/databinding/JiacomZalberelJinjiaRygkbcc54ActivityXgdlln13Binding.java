@@ -1,0 +1,75 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Binds one required TextView of its layout; bind fails rather than building an instance with that
+ * view missing.
+ */
+public final class JiacomZalberelJinjiaRygkbcc54ActivityXgdlln13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHusgxb;
+
+  public JiacomZalberelJinjiaRygkbcc54ActivityXgdlln13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHusgxb) {
+    this.rootView = rootView;
+    this.tvTextHusgxb = tvTextHusgxb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaRygkbcc54ActivityXgdlln13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaRygkbcc54ActivityXgdlln13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with parent but unattached still takes layout params from parent; attaching
+    // happens below only on request.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_rygkbcc54_activity_xgdlln13, parent, false);
+    // Requires a non-null parent when true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaRygkbcc54ActivityXgdlln13Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out means the child was not found; id then names it in the exception.
+    missingId: {
+      id = R.id.tv_text_husgxb;
+      TextView tvTextHusgxb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHusgxb == null) {
+        break missingId;
+      }
+
+      return new JiacomZalberelJinjiaRygkbcc54ActivityXgdlln13Binding((LinearLayout) rootView,
+          tvTextHusgxb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

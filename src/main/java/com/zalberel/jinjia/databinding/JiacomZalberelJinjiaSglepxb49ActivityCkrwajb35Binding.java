@@ -1,0 +1,71 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaSglepxb49ActivityCkrwajb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYkfoas;
+
+  public JiacomZalberelJinjiaSglepxb49ActivityCkrwajb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYkfoas) {
+    this.rootView = rootView;
+    this.tvTextYkfoas = tvTextYkfoas;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaSglepxb49ActivityCkrwajb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaSglepxb49ActivityCkrwajb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below so it can be skipped.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_sglepxb49_activity_ckrwajb35, parent, false);
+    // When true, parent must be non-null, since addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaSglepxb49ActivityCkrwajb35Binding bind(@NonNull View rootView) {
+    int id;
+    // A found view returns inside this block; breaking out is the only way to reach the throw.
+    missingId: {
+      id = R.id.tv_text_ykfoas;
+      TextView tvTextYkfoas = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYkfoas == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new JiacomZalberelJinjiaSglepxb49ActivityCkrwajb35Binding((LinearLayout) rootView,
+          tvTextYkfoas);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaTofvhe4ActivityVxdulcb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFphrab;
+
+  public JiacomZalberelJinjiaTofvhe4ActivityVxdulcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFphrab) {
+    this.rootView = rootView;
+    this.tvTextFphrab = tvTextFphrab;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaTofvhe4ActivityVxdulcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaTofvhe4ActivityVxdulcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params, but attaching stays off here so inflate returns the layout
+    // root, not the parent; bind needs that root.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_tofvhe4_activity_vxdulcb28, parent, false);
+    // Parent must not be null when attachToParent is true, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaTofvhe4ActivityVxdulcb28Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fphrab;
+      TextView tvTextFphrab = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFphrab == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type fails this cast.
+      return new JiacomZalberelJinjiaTofvhe4ActivityVxdulcb28Binding((LinearLayout) rootView,
+          tvTextFphrab);
+    }
+    // The resource name makes the error name the view, not just a number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

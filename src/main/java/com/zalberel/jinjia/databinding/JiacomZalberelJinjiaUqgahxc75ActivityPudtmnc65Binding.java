@@ -1,0 +1,72 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaUqgahxc75ActivityPudtmnc65Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRjysgn;
+
+  public JiacomZalberelJinjiaUqgahxc75ActivityPudtmnc65Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRjysgn) {
+    this.rootView = rootView;
+    this.tvTextRjysgn = tvTextRjysgn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaUqgahxc75ActivityPudtmnc65Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaUqgahxc75ActivityPudtmnc65Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false returns the layout's own root, not parent, which is what
+    // bind needs. The parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_uqgahxc75_activity_pudtmnc65, parent, false);
+    if (attachToParent) {
+      // Passing true with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaUqgahxc75ActivityPudtmnc65Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rjysgn;
+      TextView tvTextRjysgn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRjysgn == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new JiacomZalberelJinjiaUqgahxc75ActivityPudtmnc65Binding((LinearLayout) rootView, tvTextRjysgn);
+    }
+    // id still holds the last id tried, so the message names the view that was absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one required TextView. Both fields are set once in
+ * the constructor and are never null.
+ */
+public final class JiacomZalberelJinjiaUsjgtyc76ActivitySskyomc64Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMwozxa;
+
+  public JiacomZalberelJinjiaUsjgtyc76ActivitySskyomc64Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMwozxa) {
+    this.rootView = rootView;
+    this.tvTextMwozxa = tvTextMwozxa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaUsjgtyc76ActivitySskyomc64Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaUsjgtyc76ActivitySskyomc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false makes the inflater return the layout's own root rather than parent, so
+    // bind always gets that root. Parent only supplies layout params here.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_usjgtyc76_activity_sskyomc64, parent, false);
+    // Parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaUsjgtyc76ActivitySskyomc64Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mwozxa;
+      TextView tvTextMwozxa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMwozxa == null) {
+        break missingId;
+      }
+
+      return new JiacomZalberelJinjiaUsjgtyc76ActivitySskyomc64Binding((LinearLayout) rootView,
+          tvTextMwozxa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

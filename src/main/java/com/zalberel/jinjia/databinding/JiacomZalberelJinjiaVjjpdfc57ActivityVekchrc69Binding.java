@@ -1,0 +1,69 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaVjjpdfc57ActivityVekchrc69Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextMtzstq;
+
+    public JiacomZalberelJinjiaVjjpdfc57ActivityVekchrc69Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextMtzstq) {
+        this.rootView = rootView;
+        this.tvTextMtzstq = tvTextMtzstq;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaVjjpdfc57ActivityVekchrc69Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaVjjpdfc57ActivityVekchrc69Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach is false here so the parent only supplies layout params; addView below attaches.
+        // attachToParent true needs a non-null parent.
+        View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_vjjpdfc57_activity_vekchrc69, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaVjjpdfc57ActivityVekchrc69Binding bind(@NonNull View rootView) {
+        int id;
+        // A missing TextView breaks out to one error path that throws with the missing ID's
+        // resource name, so bind never returns a partial binding.
+        missingId: {
+            id = R.id.tv_text_mtzstq;
+            TextView tvTextMtzstq = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextMtzstq == null) {
+                break missingId;
+            }
+
+            // The cast assumes the layout root is a LinearLayout; any other root throws
+            // ClassCastException.
+            return new JiacomZalberelJinjiaVjjpdfc57ActivityVekchrc69Binding((LinearLayout) rootView, tvTextMtzstq);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

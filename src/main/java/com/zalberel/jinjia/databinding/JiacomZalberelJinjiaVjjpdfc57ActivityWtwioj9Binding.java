@@ -1,0 +1,69 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaVjjpdfc57ActivityWtwioj9Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextJrebmz;
+
+    public JiacomZalberelJinjiaVjjpdfc57ActivityWtwioj9Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextJrebmz) {
+        this.rootView = rootView;
+        this.tvTextJrebmz = tvTextJrebmz;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaVjjpdfc57ActivityWtwioj9Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaVjjpdfc57ActivityWtwioj9Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach is false here so the parent only supplies layout params; addView below attaches.
+        // attachToParent true needs a non-null parent.
+        View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_vjjpdfc57_activity_wtwioj9, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaVjjpdfc57ActivityWtwioj9Binding bind(@NonNull View rootView) {
+        int id;
+        // A missing TextView breaks out to one error path that throws with the missing ID's
+        // resource name, so bind never returns a partial binding.
+        missingId: {
+            id = R.id.tv_text_jrebmz;
+            TextView tvTextJrebmz = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextJrebmz == null) {
+                break missingId;
+            }
+
+            // The cast assumes the layout root is a LinearLayout; any other root throws
+            // ClassCastException.
+            return new JiacomZalberelJinjiaVjjpdfc57ActivityWtwioj9Binding((LinearLayout) rootView, tvTextJrebmz);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Wraps a root LinearLayout and its one required TextView. Build it through inflate or bind so the
+ * view is checked first.
+ */
+public final class JiacomZalberelJinjiaVsedhic60ActivityAcbjdhb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGodoei;
+
+  public JiacomZalberelJinjiaVsedhic60ActivityAcbjdhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGodoei) {
+    this.rootView = rootView;
+    this.tvTextGodoei = tvTextGodoei;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaVsedhic60ActivityAcbjdhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaVsedhic60ActivityAcbjdhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent gives the root its layout params. Attaching stays false because inflate would
+    // then return the parent, not the root that bind needs.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_vsedhic60_activity_acbjdhb33, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaVsedhic60ActivityAcbjdhb33Binding bind(@NonNull View rootView) {
+    // Leaves the block and throws below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_godoei;
+      TextView tvTextGodoei = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGodoei == null) {
+        break missingId;
+      }
+
+      // A root of any other type throws ClassCastException here, not the missing-view error.
+      return new JiacomZalberelJinjiaVsedhic60ActivityAcbjdhb33Binding((LinearLayout) rootView,
+          tvTextGodoei);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

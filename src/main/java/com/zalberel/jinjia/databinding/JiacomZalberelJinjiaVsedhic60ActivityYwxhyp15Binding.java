@@ -1,0 +1,72 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaVsedhic60ActivityYwxhyp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWllljs;
+
+  public JiacomZalberelJinjiaVsedhic60ActivityYwxhyp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWllljs) {
+    this.rootView = rootView;
+    this.tvTextWllljs = tvTextWllljs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaVsedhic60ActivityYwxhyp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaVsedhic60ActivityYwxhyp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater gets parent only for layout params and does not attach; this method adds the
+    // view itself. When attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_vsedhic60_activity_ywxhyp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaVsedhic60ActivityYwxhyp15Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block, skips the return and reaches the throw below, so
+    // bind never returns a binding that holds a null view.
+    missingId: {
+      id = R.id.tv_text_wllljs;
+      TextView tvTextWllljs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWllljs == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JiacomZalberelJinjiaVsedhic60ActivityYwxhyp15Binding((LinearLayout) rootView,
+          tvTextWllljs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

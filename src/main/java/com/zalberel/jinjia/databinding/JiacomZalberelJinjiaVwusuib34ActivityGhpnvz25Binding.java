@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the root and the one required text view of this layout, so callers reach the view without
+ * looking it up again.
+ */
+public final class JiacomZalberelJinjiaVwusuib34ActivityGhpnvz25Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextJyifql;
+
+    public JiacomZalberelJinjiaVwusuib34ActivityGhpnvz25Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextJyifql) {
+        this.rootView = rootView;
+        this.tvTextJyifql = tvTextJyifql;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaVwusuib34ActivityGhpnvz25Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaVwusuib34ActivityGhpnvz25Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated with attach false so the layout root, not the parent, comes back and goes to
+        // bind; the parent still supplies layout params.
+        View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_vwusuib34_activity_ghpnvz25, parent, false);
+        if (attachToParent) {
+            // A true attachToParent needs a non-null parent here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JiacomZalberelJinjiaVwusuib34ActivityGhpnvz25Binding bind(@NonNull View rootView) {
+        // Breaks out to the error below when the required child view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_jyifql;
+            TextView tvTextJyifql = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextJyifql == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, or this cast throws ClassCastException.
+            return new JiacomZalberelJinjiaVwusuib34ActivityGhpnvz25Binding((LinearLayout) rootView,
+                    tvTextJyifql);
+        }
+        // The resource name makes the error say which id was absent.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

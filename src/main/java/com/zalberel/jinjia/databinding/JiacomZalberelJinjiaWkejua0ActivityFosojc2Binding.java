@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Typed access to one layout's views: the LinearLayout root and a single required TextView.
+ */
+public final class JiacomZalberelJinjiaWkejua0ActivityFosojc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUjxcxs;
+
+  public JiacomZalberelJinjiaWkejua0ActivityFosojc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUjxcxs) {
+    this.rootView = rootView;
+    this.tvTextUjxcxs = tvTextUjxcxs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaWkejua0ActivityFosojc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaWkejua0ActivityFosojc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // False keeps inflate returning the layout's own root rather than parent, while parent still
+    // supplies layout params.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_wkejua0_activity_fosojc2, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaWkejua0ActivityFosojc2Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ujxcxs;
+      TextView tvTextUjxcxs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUjxcxs == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new JiacomZalberelJinjiaWkejua0ActivityFosojc2Binding((LinearLayout) rootView,
+          tvTextUjxcxs);
+    }
+    // The resource name, not the raw int, lets the message say which view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Typed access to one layout's views: the LinearLayout root and a single required TextView.
+ */
+public final class JiacomZalberelJinjiaWkejua0ActivityFvqcinc65Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLgbkmy;
+
+  public JiacomZalberelJinjiaWkejua0ActivityFvqcinc65Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLgbkmy) {
+    this.rootView = rootView;
+    this.tvTextLgbkmy = tvTextLgbkmy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaWkejua0ActivityFvqcinc65Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaWkejua0ActivityFvqcinc65Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // False keeps inflate returning the layout's own root rather than parent, while parent still
+    // supplies layout params.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_wkejua0_activity_fvqcinc65, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaWkejua0ActivityFvqcinc65Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lgbkmy;
+      TextView tvTextLgbkmy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLgbkmy == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new JiacomZalberelJinjiaWkejua0ActivityFvqcinc65Binding((LinearLayout) rootView,
+          tvTextLgbkmy);
+    }
+    // The resource name, not the raw int, lets the message say which view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaWuhydbc53ActivityVkdyut19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYfgvjn;
+
+  public JiacomZalberelJinjiaWuhydbc53ActivityVkdyut19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYfgvjn) {
+    this.rootView = rootView;
+    this.tvTextYfgvjn = tvTextYfgvjn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaWuhydbc53ActivityVkdyut19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaWuhydbc53ActivityVkdyut19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates without attaching, so the layout root is returned instead of the parent; a
+    // given parent still supplies layout params.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_wuhydbc53_activity_vkdyut19, parent, false);
+    // Attaching is a separate step and needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaWuhydbc53ActivityVkdyut19Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yfgvjn;
+      TextView tvTextYfgvjn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYfgvjn == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new JiacomZalberelJinjiaWuhydbc53ActivityVkdyut19Binding((LinearLayout) rootView,
+          tvTextYfgvjn);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaXgxhbt19ActivityOmmbxkc62Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZfqhff;
+
+  public JiacomZalberelJinjiaXgxhbt19ActivityOmmbxkc62Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZfqhff) {
+    this.rootView = rootView;
+    this.tvTextZfqhff = tvTextZfqhff;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaXgxhbt19ActivityOmmbxkc62Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaXgxhbt19ActivityOmmbxkc62Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps root as the inflated view itself, and parent only supplies layout
+    // params. parent must be non-null if attachToParent is true.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_xgxhbt19_activity_ommbxkc62, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaXgxhbt19ActivityOmmbxkc62Binding bind(@NonNull View rootView) {
+    int id;
+    // If the lookup fails, the break skips the return and lands on the throw. id still holds the
+    // id that was looked up, so the message names it.
+    missingId: {
+      id = R.id.tv_text_zfqhff;
+      TextView tvTextZfqhff = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZfqhff == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JiacomZalberelJinjiaXgxhbt19ActivityOmmbxkc62Binding((LinearLayout) rootView,
+          tvTextZfqhff);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

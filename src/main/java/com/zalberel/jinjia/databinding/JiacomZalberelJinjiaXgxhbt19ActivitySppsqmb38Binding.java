@@ -1,0 +1,72 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaXgxhbt19ActivitySppsqmb38Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFnaoxq;
+
+  public JiacomZalberelJinjiaXgxhbt19ActivitySppsqmb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFnaoxq) {
+    this.rootView = rootView;
+    this.tvTextFnaoxq = tvTextFnaoxq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaXgxhbt19ActivitySppsqmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaXgxhbt19ActivitySppsqmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent only supplies layout params; attaching happens below,
+    // once, if requested.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_xgxhbt19_activity_sppsqmb38, parent, false);
+    // Parent must be non-null here, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaXgxhbt19ActivitySppsqmb38Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks to the throw below, with id still naming the view that was not found.
+    missingId: {
+      id = R.id.tv_text_fnaoxq;
+      TextView tvTextFnaoxq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFnaoxq == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JiacomZalberelJinjiaXgxhbt19ActivitySppsqmb38Binding((LinearLayout) rootView,
+          tvTextFnaoxq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

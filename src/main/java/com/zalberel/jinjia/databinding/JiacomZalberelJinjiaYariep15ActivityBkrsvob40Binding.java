@@ -1,0 +1,75 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Holds the LinearLayout root and its one TextView. bind never returns an instance with either of
+ * them missing.
+ */
+public final class JiacomZalberelJinjiaYariep15ActivityBkrsvob40Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUjgeym;
+
+  public JiacomZalberelJinjiaYariep15ActivityBkrsvob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUjgeym) {
+    this.rootView = rootView;
+    this.tvTextUjgeym = tvTextUjgeym;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYariep15ActivityBkrsvob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYariep15ActivityBkrsvob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here. Attaching happens once, below, and needs a non-null
+    // parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_yariep15_activity_bkrsvob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYariep15ActivityBkrsvob40Binding bind(@NonNull View rootView) {
+    int id;
+    // If the view is missing, break leaves id set, so the thrown message can name it.
+    missingId: {
+      id = R.id.tv_text_ujgeym;
+      TextView tvTextUjgeym = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUjgeym == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new JiacomZalberelJinjiaYariep15ActivityBkrsvob40Binding((LinearLayout) rootView,
+          tvTextUjgeym);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

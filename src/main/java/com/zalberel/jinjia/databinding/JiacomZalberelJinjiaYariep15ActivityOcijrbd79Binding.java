@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaYariep15ActivityOcijrbd79Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSejubf;
+
+  public JiacomZalberelJinjiaYariep15ActivityOcijrbd79Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSejubf) {
+    this.rootView = rootView;
+    this.tvTextSejubf = tvTextSejubf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYariep15ActivityOcijrbd79Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYariep15ActivityOcijrbd79Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is passed as false so inflate returns the layout root rather than parent, while
+    // parent still supplies layout params; bind needs that root.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_yariep15_activity_ocijrbd79, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYariep15ActivityOcijrbd79Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means tv_text_sejubf was not found, so control falls through to
+    // the throw.
+    missingId: {
+      id = R.id.tv_text_sejubf;
+      TextView tvTextSejubf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSejubf == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JiacomZalberelJinjiaYariep15ActivityOcijrbd79Binding((LinearLayout) rootView,
+          tvTextSejubf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaYariep15ActivityPiofys18Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTvtvdv;
+
+  public JiacomZalberelJinjiaYariep15ActivityPiofys18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTvtvdv) {
+    this.rootView = rootView;
+    this.tvTextTvtvdv = tvTextTvtvdv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYariep15ActivityPiofys18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYariep15ActivityPiofys18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is passed as false so inflate returns the layout root rather than parent, while
+    // parent still supplies layout params; bind needs that root.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_yariep15_activity_piofys18, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYariep15ActivityPiofys18Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means tv_text_tvtvdv was not found, so control falls through to
+    // the throw.
+    missingId: {
+      id = R.id.tv_text_tvtvdv;
+      TextView tvTextTvtvdv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTvtvdv == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JiacomZalberelJinjiaYariep15ActivityPiofys18Binding((LinearLayout) rootView,
+          tvTextTvtvdv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

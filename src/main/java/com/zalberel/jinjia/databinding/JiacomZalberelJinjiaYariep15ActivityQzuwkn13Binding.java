@@ -1,0 +1,76 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Binding for a LinearLayout root that holds one required TextView.
+ */
+public final class JiacomZalberelJinjiaYariep15ActivityQzuwkn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLsdtvz;
+
+  public JiacomZalberelJinjiaYariep15ActivityQzuwkn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLsdtvz) {
+    this.rootView = rootView;
+    this.tvTextLsdtvz = tvTextLsdtvz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYariep15ActivityQzuwkn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYariep15ActivityQzuwkn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies the layout params for the root; false keeps the result as the root, not
+    // parent.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_yariep15_activity_qzuwkn13, parent, false);
+    // When true, parent must be non-null; the root is attached by hand after inflation.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYariep15ActivityQzuwkn13Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lsdtvz;
+      TextView tvTextLsdtvz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLsdtvz == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new JiacomZalberelJinjiaYariep15ActivityQzuwkn13Binding((LinearLayout) rootView,
+          tvTextLsdtvz);
+    }
+    // Reached only when the TextView is absent; the message names the ID's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaYbrhfnc65ActivityHcqwzlc63Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAasdtv;
+
+  public JiacomZalberelJinjiaYbrhfnc65ActivityHcqwzlc63Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAasdtv) {
+    this.rootView = rootView;
+    this.tvTextAasdtv = tvTextAasdtv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYbrhfnc65ActivityHcqwzlc63Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYbrhfnc65ActivityHcqwzlc63Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build the root's layout params. Attaching is
+    // done by hand below, so a null parent with attachToParent true throws at addView.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_ybrhfnc65_activity_hcqwzlc63, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYbrhfnc65ActivityHcqwzlc63Binding bind(@NonNull View rootView) {
+    int id;
+    // A break means the required text view is missing. The code after the block names its resource
+    // and throws, so no partial binding is ever returned.
+    missingId: {
+      id = R.id.tv_text_aasdtv;
+      TextView tvTextAasdtv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAasdtv == null) {
+        break missingId;
+      }
+
+      return new JiacomZalberelJinjiaYbrhfnc65ActivityHcqwzlc63Binding((LinearLayout) rootView,
+          tvTextAasdtv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

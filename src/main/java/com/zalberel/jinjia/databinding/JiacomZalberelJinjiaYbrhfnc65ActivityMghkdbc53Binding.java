@@ -1,0 +1,74 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaYbrhfnc65ActivityMghkdbc53Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRzaewq;
+
+  public JiacomZalberelJinjiaYbrhfnc65ActivityMghkdbc53Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRzaewq) {
+    this.rootView = rootView;
+    this.tvTextRzaewq = tvTextRzaewq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYbrhfnc65ActivityMghkdbc53Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the layout params declared on the layout's root element are not applied to
+    // the inflated view.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYbrhfnc65ActivityMghkdbc53Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false even when attaching, so the parent only supplies layout params and
+    // the returned view is the inflated root, not the parent.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_ybrhfnc65_activity_mghkdbc53, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYbrhfnc65ActivityMghkdbc53Binding bind(@NonNull View rootView) {
+    // Leaves the block and reports the ID when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rzaewq;
+      TextView tvTextRzaewq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRzaewq == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException here.
+      return new JiacomZalberelJinjiaYbrhfnc65ActivityMghkdbc53Binding((LinearLayout) rootView,
+          tvTextRzaewq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

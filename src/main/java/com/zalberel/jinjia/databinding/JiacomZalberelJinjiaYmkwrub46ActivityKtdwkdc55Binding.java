@@ -1,0 +1,74 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaYmkwrub46ActivityKtdwkdc55Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUdhqvh;
+
+  public JiacomZalberelJinjiaYmkwrub46ActivityKtdwkdc55Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUdhqvh) {
+    this.rootView = rootView;
+    this.tvTextUdhqvh = tvTextUdhqvh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYmkwrub46ActivityKtdwkdc55Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYmkwrub46ActivityKtdwkdc55Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params; attaching happens through
+    // addView below, so the view is added exactly once. Passing true with a null parent throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_ymkwrub46_activity_ktdwkdc55, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYmkwrub46ActivityKtdwkdc55Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_udhqvh;
+      TextView tvTextUdhqvh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUdhqvh == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new JiacomZalberelJinjiaYmkwrub46ActivityKtdwkdc55Binding((LinearLayout) rootView, tvTextUdhqvh);
+    }
+    // Reached only when the child lookup returned null; the id's resource name goes into the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

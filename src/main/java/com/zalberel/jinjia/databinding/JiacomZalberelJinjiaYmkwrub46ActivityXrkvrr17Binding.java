@@ -1,0 +1,77 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding a single required TextView, found once
+ * instead of on every access.
+ */
+public final class JiacomZalberelJinjiaYmkwrub46ActivityXrkvrr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNqbwnw;
+
+  public JiacomZalberelJinjiaYmkwrub46ActivityXrkvrr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNqbwnw) {
+    this.rootView = rootView;
+    this.tvTextNqbwnw = tvTextNqbwnw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYmkwrub46ActivityXrkvrr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root is neither attached nor given layout params from a parent.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYmkwrub46ActivityXrkvrr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so inflate returns the layout root; parent only supplies layout params.
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_ymkwrub46_activity_xrkvrr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaYmkwrub46ActivityXrkvrr17Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nqbwnw;
+      TextView tvTextNqbwnw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNqbwnw == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JiacomZalberelJinjiaYmkwrub46ActivityXrkvrr17Binding((LinearLayout) rootView,
+          tvTextNqbwnw);
+    }
+    // Turns the numeric id into its resource name so the message names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

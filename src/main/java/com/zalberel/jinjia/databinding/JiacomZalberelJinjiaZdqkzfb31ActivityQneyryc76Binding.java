@@ -1,0 +1,68 @@
+package com.zalberel.jinjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalberel.jinjia.R;
+
+public final class JiacomZalberelJinjiaZdqkzfb31ActivityQneyryc76Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextThommf;
+
+  public JiacomZalberelJinjiaZdqkzfb31ActivityQneyryc76Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextThommf) {
+    this.rootView = rootView;
+    this.tvTextThommf = tvTextThommf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaZdqkzfb31ActivityQneyryc76Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaZdqkzfb31ActivityQneyryc76Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jiacom_zalberel_jinjia_zdqkzfb31_activity_qneyryc76, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JiacomZalberelJinjiaZdqkzfb31ActivityQneyryc76Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_thommf;
+      TextView tvTextThommf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextThommf == null) {
+        break missingId;
+      }
+
+      return new JiacomZalberelJinjiaZdqkzfb31ActivityQneyryc76Binding((LinearLayout) rootView,
+          tvTextThommf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
