@@ -126,13 +126,16 @@ class JIAMainActivity : AppCompatActivity() {
         }
 
         // When the ban status is "1", the activity shows a dialog that cannot be dismissed and
-        // ends the process. The install flag below is then left untouched.
+        // ends the process. The install flag and the first-run dialog below are then left out.
         if (UserInfoModel.getBanStatus() == "1") {
             showAlertDialog()
         } else {
             // The install flag is cleared when ads are off or the channel value is "0".
             if (!AppConst.is_show_ad() || UserInfoModel.getIsCurrChannel() == "0") {
                 AppConst.set_install(false)
+            }
+            if (!UserInfoModel.getIsFirstTimeTwo()) {
+                firstShowDialog()
             }
         }
 

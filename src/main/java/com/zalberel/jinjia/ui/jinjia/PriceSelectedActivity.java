@@ -352,8 +352,8 @@ public class PriceSelectedActivity extends BaseActivity {
 
     /**
      * The cached list is loaded first so the popup has entries before the network replies. On
-     * success the cache is overwritten with the response, and the response is appended to the
-     * in-memory list rather than replacing it.
+     * success the cache is overwritten with the response, and the response replaces the in-memory
+     * list.
      */
     public final void getGoldShopList() {
         String goldData = UserInfoModel.getGoldList();
@@ -376,6 +376,7 @@ public class PriceSelectedActivity extends BaseActivity {
 
                 // The cast relies on onSuccess passing an ArrayList of GoldItemBean for this
                 // request.
+                goldLists.clear();
                 goldLists.addAll((ArrayList<GoldItemBean>) data);
                 if (goldLists != null && goldLists.size() > 0) {
                     // The first entry becomes the selected brand whenever the response arrives,

@@ -68,7 +68,7 @@ class ScreenTestActivity : AppCompatActivity() {
      * check so a later preload can still show the ad through onSuccess.
      */
     fun showAdCp3() {
-        if (!AppConst.is_show_ad)
+        if (!AppConst.is_show_ad())
             return
         AdCPTwoUtils.init(this, object :
                 AdCPTwoUtils.GirdMenuStateListener {
@@ -99,7 +99,7 @@ class ScreenTestActivity : AppCompatActivity() {
      * ignored, and the container stays empty.
      */
     fun loadSimpleAd() {
-        if (!AppConst.is_show_ad)
+        if (!AppConst.is_show_ad())
             return
         AdFeedSimpleThreeUtils.init(this, object : AdFeedSimpleThreeUtils.GirdMenuStateListener {
             override fun onSuccess() {
