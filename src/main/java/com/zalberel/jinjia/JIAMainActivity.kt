@@ -50,8 +50,8 @@ import com.zalberel.jinjia.utils.ScreenUtils
 import com.zalberel.jinjia.utils.UserInfoModel
 import com.zalberel.jinjia.widget.NoScrollViewPager
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getNavigationBarHeight
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.navigationBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 
@@ -170,9 +170,9 @@ class JIAMainActivity : AppCompatActivity() {
         }
 
         //设置传统状态栏的高度
-        topLinearLayout.setPadding(0,getStatusBarHeight(),0,ScreenUtils.dip2px(12,this))
+        topLinearLayout.setPadding(0,statusBarHeight,0,ScreenUtils.dip2px(12,this))
         //设置传统导航栏的高度
-        bottomRadioGroup.setPadding(0,ScreenUtils.dip2px(10,this),0,getNavigationBarHeight())
+        bottomRadioGroup.setPadding(0,ScreenUtils.dip2px(10,this),0,navigationBarHeight)
 
         //设置RadioGroup图标和大小
         ElseUtil.setDrawableForRadioButton(mainRadioButton,this,R.drawable.home,30,30)
