@@ -620,6 +620,8 @@ class JIAMainActivity : AppCompatActivity() {
         val ssb = SpannableString("欢迎使用${getString(R.string.app_name)}")
         ssb.setSpan(AgreementClickableSpan(this,AgreementClickableSpan.SPAN_TYPE_USER_SERVICE_AGREEMENT), specificTextStart, specificTextEnd + 0, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         textHtml.text = ssb
+        textHtml.highlightColor = Color.TRANSPARENT
+        textHtml.movementMethod = LinkMovementMethod.getInstance()
 
         // Replaces this dialog with the second one and records the flag.
         mDialog.findViewById<TextView>(R.id.htl).setOnClickListener {

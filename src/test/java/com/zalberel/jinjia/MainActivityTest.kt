@@ -5,6 +5,7 @@ import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -79,12 +80,20 @@ class MainActivityTest {
 
     @Test
     fun firstRunAsksForConsentAndAgreeingIsRemembered() {
-        launch()
+        val main = launch()
         val consent = ShadowDialog.getLatestDialog()
         assertTrue(consent.isShowing)
         val titles = listOf("《用户服务协议》", "《隐私政策》")
         assertEquals(titles, spanTexts(consent.findViewById(R.id.qbi)))
-        assertEquals(listOf("金价查询助手"), spanTexts(consent.findViewById(R.id.ref_title)))
+        val title = consent.findViewById<TextView>(R.id.ref_title)
+        assertEquals(listOf("金价查询助手"), spanTexts(title))
+        // A tap on the app's name in the title opens the user agreement.
+        val x = title.totalPaddingLeft + title.layout.getPrimaryHorizontal(5)
+        val y = title.totalPaddingTop + title.layout.getLineBottom(0) / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            title.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        assertEquals("《用户服务协议》", shadowOf(main).nextStartedActivity.getStringExtra("title"))
 
         consent.findViewById<View>(R.id.y1u).performClick()
         assertFalse(consent.isShowing)
