@@ -30,8 +30,10 @@ class HomePageFragmentTest {
         server?.stop()
     }
 
+    private lateinit var activity: FragmentActivity
+
     private fun showHomeTab(): HomePageFragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = HomePageFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
@@ -47,6 +49,21 @@ class HomePageFragmentTest {
         // not the first, last or highest entry.
         assertEquals("2024-06-05", date.text.toString())
         assertEquals("736.00", view.findViewById<TextView>(R.id.select_tv_money).text.toString())
+    }
+
+    @Test
+    fun aRecreatedViewShowsEachShopOnceAsItsOwnPage() {
+        server = GoldServer.start()
+        val fragment = showHomeTab()
+        idleUntil { fragment.mFragments.isNotEmpty() }
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        idleUntil { fragment.vp.adapter != null }
+        assertEquals(3, fragment.tl_8.tabCount)
+        assertEquals(3, fragment.vp.adapter!!.count)
+        // The pages belong to the fragment, not to the activity, and show their brand again.
+        assertEquals(listOf(fragment), activity.supportFragmentManager.fragments)
+        assertEquals("金福珠宝", fragment.vp.findViewById<TextView>(R.id.card_tv_title).text.toString())
     }
 
     @Test

@@ -105,12 +105,13 @@ class HomePageFragment : Fragment(), OnTabSelectListener {
      */
     fun initDatA() {
         mTitles = arrayListOf<String>()
+        mFragments = arrayListOf<Fragment>()
         goldLists.forEach {
             mTitles.add(it.brand)
             mFragments.add(SimpleCardFragment.getInstance(it.brand))
         }
 
-        mAdapter = MyPagerAdapter(requireActivity().supportFragmentManager, mTitles, mFragments)
+        mAdapter = MyPagerAdapter(childFragmentManager, mTitles, mFragments)
         vp?.adapter = mAdapter
         // setViewPager takes a String array; toArray copies the titles in the same order.
         val ss = arrayOfNulls<String>(mTitles.size)
