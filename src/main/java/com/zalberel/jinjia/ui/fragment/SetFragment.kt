@@ -181,7 +181,8 @@ class SetFragment : Fragment() {
                 override fun onSuccess() {
                     // The ad is placed into my_container only after init reports success. On error
                     // nothing is shown.
-                    mGirdAdFeedSimpleOneUtils.showAd(my_container, requireActivity())
+                    val act = this@SetFragment.activity ?: return
+                    mGirdAdFeedSimpleOneUtils.showAd(my_container, act)
                 }
 
                 override fun onError() {
