@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
 import com.zalberel.jinjia.databinding.HistoryPriceItemBinding
 import com.zalberel.jinjia.dummy.DummyOne
 import com.zalberel.jinjia.dummy.DummyTwo
@@ -51,13 +52,31 @@ class WidgetsTest {
         assertFalse(noScroll.onTouchEvent(down))
 
         val personal = PersonalViewpager(activity)
-        assertTrue(personal.onInterceptTouchEvent(down))
+        // A tap stays with the page; a sideways drag goes to the pager only while canScroll is true.
+        assertFalse(personal.onInterceptTouchEvent(down))
+        val paged = PersonalViewpager(activity).apply { adapter = TwoPages() }
+        activity.findViewById<ViewGroup>(android.R.id.content).addView(paged)
+        paged.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        paged.layout(0, 0, 300, paged.measuredHeight)
+        val drag = MotionEvent.obtain(down.downTime, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 20f, 10f, 0)
+        val start = MotionEvent.obtain(down.downTime, down.downTime, MotionEvent.ACTION_DOWN, 150f, 10f, 0)
+        assertFalse(paged.onInterceptTouchEvent(start))
+        assertTrue(paged.onInterceptTouchEvent(drag))
+        paged.canScroll = false
+        assertFalse(paged.onInterceptTouchEvent(start))
+        assertFalse(paged.onInterceptTouchEvent(drag))
         personal.canScroll = false
         assertFalse(personal.onInterceptTouchEvent(down))
         personal.addView(View(activity).apply { minimumHeight = 40 })
         personal.addView(View(activity).apply { minimumHeight = 90 })
         personal.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         assertEquals(90, personal.measuredHeight)
+    }
+
+    private class TwoPages : PagerAdapter() {
+        override fun getCount() = 2
+        override fun isViewFromObject(view: View, page: Any) = view === page
+        override fun instantiateItem(container: ViewGroup, position: Int): Any = View(container.context).also { container.addView(it) }
     }
 
     @Test

@@ -35,11 +35,11 @@ class PersonalViewpager : ViewPager {
     }
 
     /**
-     * While canScroll is true, every touch goes to the pager instead of its pages. While it is
+     * While canScroll is true, the pager intercepts touches as a normal ViewPager does. While it is
      * false, the pager never intercepts.
      */
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
-        return canScroll
+        return canScroll && super.onInterceptTouchEvent(ev)
     }
 
 
