@@ -178,9 +178,10 @@ class HomePageFragment : Fragment(), OnTabSelectListener {
             AdFeedSimpleOneUtils.init(requireActivity(), object :
                 AdFeedSimpleOneUtils.GirdMenuStateListener {
                 override fun onSuccess() {
+                    val act = this@HomePageFragment.activity ?: return
                     AdFeedSimpleOneUtils.showAd(
                         simple_container,
-                        requireActivity()
+                        act
                     )
                 }
 

@@ -198,9 +198,10 @@ class HomeToolFragment : Fragment() {
             AdFeedSimpleOneUtils.init(requireActivity(), object :
                 AdFeedSimpleOneUtils.GirdMenuStateListener {
                 override fun onSuccess() {
+                    val act = this@HomeToolFragment.activity ?: return
                     AdFeedSimpleOneUtils.showAd(
                         binding.simpleContainer,
-                        requireActivity()
+                        act
                     )
                 }
 
