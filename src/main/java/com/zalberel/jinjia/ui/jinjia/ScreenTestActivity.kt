@@ -60,14 +60,14 @@ class ScreenTestActivity : AppCompatActivity() {
 
 
         loadSimpleAd()
-        showAdCp3()
+        showAdCp2()
 
     }
     /**
      * Does nothing when AppConst.is_show_ad is false. The listener is registered before the ready
      * check so a later preload can still show the ad through onSuccess.
      */
-    fun showAdCp3() {
+    fun showAdCp2() {
         if (!AppConst.is_show_ad())
             return
         AdCPTwoUtils.init(this, object :
