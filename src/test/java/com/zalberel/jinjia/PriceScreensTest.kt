@@ -68,16 +68,16 @@ class PriceScreensTest {
         assertEquals("恒祥金行", activity.binding.shopTvName.text.toString())
 
         activity.binding.selectTvPrice.performClick()
-        assertTrue(activity.doDialog.isShowing)
+        assertTrue(activity.loadingDialog.isShowing)
         idleUntil { activity.binding.selectTvMoney.text.toString() == "733.00" }
-        assertFalse(activity.doDialog.isShowing)
+        assertFalse(activity.loadingDialog.isShowing)
         val entry = history().single()
         assertEquals("恒祥金行", entry.brand)
         assertEquals("733.00", entry.goldPrice)
 
         server.stop()
         activity.binding.selectTvPrice.performClick()
-        idleUntil { !activity.doDialog.isShowing }
+        idleUntil { !activity.loadingDialog.isShowing }
         assertEquals("网络异常，稍后再试", latestToastText())
         assertEquals(1, history().size)
     }

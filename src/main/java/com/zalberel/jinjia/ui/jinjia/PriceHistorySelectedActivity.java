@@ -35,7 +35,7 @@ public class PriceHistorySelectedActivity extends BaseActivity {
     public ActivityPriceHistorySelectedBinding binding;
     public ArrayList<GoldItemBean> goldHistoryLists = new ArrayList<GoldItemBean>();
 
-    public LoadingDiaLog doDialog;
+    public LoadingDiaLog loadingDialog;
 
     @Override
     public int getLayoutId() {
@@ -51,7 +51,7 @@ public class PriceHistorySelectedActivity extends BaseActivity {
 
         setHistoryData();
 
-        doDialog = new LoadingDiaLog(PriceHistorySelectedActivity.this, "正在清空历史...");
+        loadingDialog = new LoadingDiaLog(PriceHistorySelectedActivity.this, "正在清空历史...");
 
         binding.clearTvHistory.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,12 +255,12 @@ public class PriceHistorySelectedActivity extends BaseActivity {
         // With no cached reward ad, the loading dialog covers the load. Each load or show failure
         // dismisses it and falls back to the interstitial.
         if (!AdRVUtils.INSTANCE.isReady()) {
-            doDialog.show();
+            loadingDialog.show();
             AdRVUtils.INSTANCE.init(new AdRVUtils.GirdMenuStateListener() {
 
                 @Override
                 public void onLoadSuccess() {
-                    doDialog.dismiss();
+                    loadingDialog.dismiss();
                     //可以开始播放广告了
                     //展示广告
                     AdRVUtils.INSTANCE.showRewardAd(PriceHistorySelectedActivity.this);
@@ -268,7 +268,7 @@ public class PriceHistorySelectedActivity extends BaseActivity {
 
                 @Override
                 public void onLoadError() {
-                    doDialog.dismiss();
+                    loadingDialog.dismiss();
                     showAdCp(true);
                 }
 
@@ -280,7 +280,7 @@ public class PriceHistorySelectedActivity extends BaseActivity {
                 @Override
                 public void onShowError() {
                     showAdCp(true);
-                    doDialog.dismiss();
+                    loadingDialog.dismiss();
                 }
 
                 @Override

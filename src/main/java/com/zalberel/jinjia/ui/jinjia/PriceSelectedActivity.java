@@ -38,7 +38,7 @@ public class PriceSelectedActivity extends BaseActivity {
 
     public ActivityPriceSelectedBinding binding;
 
-    public LoadingDiaLog doDialog;
+    public LoadingDiaLog loadingDialog;
 
     public ArrayList<GoldItemBean> goldLists = new ArrayList<GoldItemBean>();
     public ArrayList<GoldItemBean> goldHistoryLists = new ArrayList<GoldItemBean>();
@@ -58,7 +58,7 @@ public class PriceSelectedActivity extends BaseActivity {
         setContentView(R.layout.activity_price_selected);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_price_selected);
         setToolbar(R.id.toolbar_add, R.id.title_add, "价格查询");
-        doDialog = new LoadingDiaLog(PriceSelectedActivity.this, "正在查询中，请稍后...");
+        loadingDialog = new LoadingDiaLog(PriceSelectedActivity.this, "正在查询中，请稍后...");
 
         binding.shopTvName.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,18 +90,18 @@ public class PriceSelectedActivity extends BaseActivity {
     public final void showJiLi() {
         if (!AppConst.INSTANCE.is_show_ad()) {
             //直接查询
-            doDialog.show();
+            loadingDialog.show();
             getGoldLatestPrice();
             return;
         }
         // With no cached reward ad, the dialog covers the load. Each load or show failure
         // dismisses it and falls back to the interstitial.
         if (!AdRVUtils.INSTANCE.isReady()) {
-            doDialog.show();
+            loadingDialog.show();
             AdRVUtils.INSTANCE.init(new AdRVUtils.GirdMenuStateListener() {
                 @Override
                 public void onLoadSuccess() {
-                    doDialog.dismiss();
+                    loadingDialog.dismiss();
                     //可以开始播放广告了
                     //展示广告
                     AdRVUtils.INSTANCE.showRewardAd(PriceSelectedActivity.this);
@@ -109,7 +109,7 @@ public class PriceSelectedActivity extends BaseActivity {
 
                 @Override
                 public void onLoadError() {
-                    doDialog.dismiss();
+                    loadingDialog.dismiss();
                     showAdCp(true);
                 }
 
@@ -120,7 +120,7 @@ public class PriceSelectedActivity extends BaseActivity {
                 @Override
                 public void onShowError() {
                     showAdCp(true);
-                    doDialog.dismiss();
+                    loadingDialog.dismiss();
                 }
 
                 @Override
@@ -403,8 +403,8 @@ public class PriceSelectedActivity extends BaseActivity {
             public void onSuccess(@NonNull Object data) {
                 // Dismissed on both success and failure, so the dialog shown by showJiLi does not
                 // stay up after a reply.
-                if (doDialog != null) {
-                    doDialog.dismiss();
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
                 }
                 Gson gson = new Gson();
                 String gList = gson.toJson(data);
@@ -418,8 +418,8 @@ public class PriceSelectedActivity extends BaseActivity {
 
             @Override
             public void onFault() {
-                if (doDialog != null) {
-                    doDialog.dismiss();
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
                 }
                 ToastUtils.showLong("网络异常，稍后再试");
             }
