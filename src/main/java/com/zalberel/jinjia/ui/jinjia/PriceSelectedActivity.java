@@ -303,11 +303,11 @@ public class PriceSelectedActivity extends BaseActivity {
      * Two decimals, rounded half up. "#.00" drops the integer zero, so 0.5 becomes ".50" and then
      * "0.50"; 1.236 gives "1.24".
      */
-    public final String parseDouble(double parse) {
+    public final String formatTwoDecimals(double value) {
         // 保留两位小数并四舍五入
         DecimalFormat df2 = new DecimalFormat("#.00");
         df2.setRoundingMode(RoundingMode.HALF_UP);
-        String twoDigits = df2.format(parse);
+        String twoDigits = df2.format(value);
         // 将以“.”开头的数字补0
         if (twoDigits.startsWith(".")) {
             twoDigits = "0" + twoDigits;
