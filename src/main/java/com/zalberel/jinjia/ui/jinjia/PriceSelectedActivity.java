@@ -327,8 +327,8 @@ public class PriceSelectedActivity extends BaseActivity {
             return;
         }
 
-        priceListPopup special = new priceListPopup(this, goldLists);
-        special.setListener(new priceListPopup.OnPriceLister() {
+        priceListPopup pricePopup = new priceListPopup(this, goldLists);
+        pricePopup.setListener(new priceListPopup.OnPriceLister() {
             @Override
             public void close() {
 
@@ -346,7 +346,7 @@ public class PriceSelectedActivity extends BaseActivity {
         });
 
         contentPopupView = new XPopup.Builder(PriceSelectedActivity.this)
-                .autoOpenSoftInput(false).autoDismiss(false).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(special)
+                .autoOpenSoftInput(false).autoDismiss(false).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(pricePopup)
                 .show();
     }
 
@@ -407,10 +407,10 @@ public class PriceSelectedActivity extends BaseActivity {
                     loadingDialog.dismiss();
                 }
                 Gson gson = new Gson();
-                String gList = gson.toJson(data);
+                String priceJson = gson.toJson(data);
                 // The cast relies on this request handing back a single GoldItemBean.
                 GoldItemBean itemBean = (GoldItemBean) data;
-                Log.e("tttt", "获取金店价格：" + gList);
+                Log.e("tttt", "获取金店价格：" + priceJson);
                 binding.selectTvMoney.setText(itemBean.goldPrice);
                 //本地缓存记录，更新本地缓存历史记录
                 saveHistoryData(itemBean);
