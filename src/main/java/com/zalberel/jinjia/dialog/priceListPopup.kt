@@ -13,9 +13,9 @@ import com.zalberel.jinjia.ui.adapter.base.ItemClickListener
 import com.lxj.xpopup.core.CenterPopupView
 
 /**
- * Centred popup that lists unitData and passes the tapped item to listener.
+ * Centred popup that lists priceItems and passes the tapped item to listener.
  */
-class priceListPopup(var contextList:Activity,var unitData:ArrayList<GoldItemBean>) :CenterPopupView(contextList){
+class priceListPopup(var activity:Activity,var priceItems:ArrayList<GoldItemBean>) :CenterPopupView(activity){
     override fun getImplLayoutId(): Int {
         return R.layout.select_price_list
     }
@@ -25,8 +25,8 @@ class priceListPopup(var contextList:Activity,var unitData:ArrayList<GoldItemBea
         var priceIv=findViewById<ImageView>(R.id.price_iv)
         var rvRecycle=findViewById<RecyclerView>(R.id.rv_recycle)
         // A span count of 1 makes the grid a single vertical column.
-        rvRecycle.layoutManager=GridLayoutManager(contextList,1)
-        var adapter=PriceListAdapter(contextList,R.layout.price_list_item,unitData)
+        rvRecycle.layoutManager=GridLayoutManager(activity,1)
+        var adapter=PriceListAdapter(activity,R.layout.price_list_item,priceItems)
         rvRecycle.adapter=adapter
         adapter.setItemClickListener(object :ItemClickListener<GoldItemBean>{
             // Dismisses before notifying, so selectItem runs while the popup closes. With no
