@@ -20,14 +20,14 @@ class ApHelpQuestionAdapter : BaseAdapter<JIAHelpQuestionBean> {
     @SuppressLint("SuspiciousIndentation")
     override fun bindView(holder: BaseViewHolder, data: JIAHelpQuestionBean) {
         val clFrame = holder.getWidgetFromId<ConstraintLayout>(R.id.contact_item_cl_frame)
-        val tvQuesting = holder.getWidgetFromId<TextView>(R.id.contact_tv_question)
+        val tvQuestion = holder.getWidgetFromId<TextView>(R.id.contact_tv_question)
         if (data.isSelected) {
             clFrame.setBackgroundResource(R.drawable.bg_radius_12_blue_while_contact)
-            tvQuesting.setTextColor(ContextCompat.getColor(context,R.color.color_blue))
+            tvQuestion.setTextColor(ContextCompat.getColor(context,R.color.color_blue))
         }else{
             clFrame.setBackgroundResource(R.drawable.bg_radius_12_grey_while)
-            tvQuesting.setTextColor(ContextCompat.getColor(context,R.color.colorA9A9A9))
+            tvQuestion.setTextColor(ContextCompat.getColor(context,R.color.colorA9A9A9))
         }
-        tvQuesting.setText(data.name)
+        tvQuestion.setText(data.name)
     }
 }
