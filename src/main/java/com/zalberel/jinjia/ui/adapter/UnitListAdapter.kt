@@ -23,9 +23,9 @@ class UnitListAdapter(
         // no error image. The match is exact and case-sensitive.
         if (data.code.equals("TWD") || (data.code.equals("CNY"))) {
             Glide.with(activity).load(data.flag).error(R.mipmap.cny)
-                .into(ivFlag as ImageView)
+                .into(ivFlag)
         } else {
-            Glide.with(activity).load(data.flag).into(ivFlag as ImageView)
+            Glide.with(activity).load(data.flag).into(ivFlag)
 
         }
     }
