@@ -16,7 +16,6 @@ class PriceHistoryListAdapter(
     override fun bindView(holder: BaseViewHolder, data: GoldItemBean) {
         holder.setTextResource(R.id.shop_name, data.brand)
         holder.setTextResource(R.id.shop_tv_price, data.goldPrice)
-        // dateTime must convert to a Long. If it is text, a non-numeric value throws here.
-        holder.setTextResource(R.id.history_tv_time, DateUtils.getDateString(data.dateTime.toLong()))
+        holder.setTextResource(R.id.history_tv_time, DateUtils.getDateString(data.dateTime))
     }
 }
