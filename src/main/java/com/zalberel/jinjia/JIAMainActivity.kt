@@ -616,9 +616,9 @@ class JIAMainActivity : AppCompatActivity() {
         // The prefix before the app name is 4 characters, so the span covers exactly the name. For
         // a 6-character name the span is [4, 10).
         val specificTextStart = 4
-        val specificTextEnd = getString(R.string.app_name).length+4
+        val specificTextEnd = specificTextStart + getString(R.string.app_name).length
         val ssb = SpannableString("欢迎使用${getString(R.string.app_name)}")
-        ssb.setSpan(AgreementClickableSpan(this,AgreementClickableSpan.SPAN_TYPE_USER_SERVICE_AGREEMENT), specificTextStart, specificTextEnd + 0, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ssb.setSpan(AgreementClickableSpan(this,AgreementClickableSpan.SPAN_TYPE_USER_SERVICE_AGREEMENT), specificTextStart, specificTextEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         textHtml.text = ssb
         textHtml.highlightColor = Color.TRANSPARENT
         textHtml.movementMethod = LinkMovementMethod.getInstance()
