@@ -10,7 +10,7 @@ import com.zalberel.jinjia.utils.AntiShakeUtils
 /**
  * 带有防暴力点击的View点击事件扩展
  */
-fun View.thrillClickListener(block: (view: View) -> Unit) {
+fun View.throttleClickListener(block: (view: View) -> Unit) {
     setOnClickListener {
         // Clicks that AntiShakeUtils judges invalid are dropped, so block never runs for them.
         if (AntiShakeUtils.isInvalidClick(it)) {

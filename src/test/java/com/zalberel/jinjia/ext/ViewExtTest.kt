@@ -13,12 +13,12 @@ import java.time.Duration
 class ViewExtTest {
 
     @Test
-    fun thrillClickListenerDropsARepeatedClickWithinTheInterval() {
+    fun throttleClickListenerDropsARepeatedClickWithinTheInterval() {
         val clicked = mutableListOf<View>()
         val first = View(RuntimeEnvironment.getApplication())
         val other = View(RuntimeEnvironment.getApplication())
-        first.thrillClickListener { clicked.add(it) }
-        other.thrillClickListener { clicked.add(it) }
+        first.throttleClickListener { clicked.add(it) }
+        other.throttleClickListener { clicked.add(it) }
 
         first.performClick()
         first.performClick()

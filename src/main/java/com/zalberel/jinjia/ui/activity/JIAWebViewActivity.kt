@@ -8,7 +8,7 @@ import android.view.View
 import com.zalberel.jinjia.R
 import com.zalberel.jinjia.base.BaseActivity
 import com.zalberel.jinjia.databinding.ActivityWebviewSgNbBinding
-import com.zalberel.jinjia.ext.thrillClickListener
+import com.zalberel.jinjia.ext.throttleClickListener
 import com.zalberel.jinjia.ui.widget.NewWebView
 import com.zalberel.jinjia.utils.GetHttpDataUtil
 import com.zalberel.jinjia.utils.UserInfoModel
@@ -30,11 +30,11 @@ class JIAWebViewActivity : BaseActivity() {
      */
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding = ActivityWebviewSgNbBinding.bind(view)
-        binding.ivSgadBack.thrillClickListener {
+        binding.ivSgadBack.throttleClickListener {
             finish()
         }
 
-        binding.ivWebClose.thrillClickListener {
+        binding.ivWebClose.throttleClickListener {
             finish()
         }
         binding.tvSgadTitle.text = intent.getStringExtra("title")
