@@ -103,7 +103,7 @@ class HomePageFragment : Fragment(), OnTabSelectListener {
      * Builds one title and one page per brand in goldLists order, so tab position equals goldLists
      * index, which onTabSelect relies on.
      */
-    fun initDatA() {
+    fun initData() {
         mTitles = arrayListOf<String>()
         mFragments = arrayListOf<Fragment>()
         goldLists.forEach {
@@ -256,7 +256,7 @@ class HomePageFragment : Fragment(), OnTabSelectListener {
                     currentBrandId = goldLists.get(0)._id
                 }
 
-                initDatA()
+                initData()
             }
 
             override fun onFault() {
