@@ -231,11 +231,11 @@ class HomePageFragment : Fragment(), OnTabSelectListener {
 
         if (!TextUtils.isEmpty(goldList)) {
             // fromJson with a Type is generic, so the cast fixes the result type.
-            val toJson = Gson().fromJson(goldList, GoldListTypeToken().type) as ArrayList<GoldItemBean>
+            val cachedGoldList = Gson().fromJson(goldList, GoldListTypeToken().type) as ArrayList<GoldItemBean>
 
-            Log.e("tttt","转换数据：${Gson().toJson(toJson)}")
+            Log.e("tttt","转换数据：${Gson().toJson(cachedGoldList)}")
 
-            toJson.forEach {
+            cachedGoldList.forEach {
                 goldLists.add(it)
             }
         }
