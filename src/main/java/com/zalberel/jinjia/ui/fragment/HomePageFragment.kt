@@ -114,10 +114,10 @@ class HomePageFragment : Fragment(), OnTabSelectListener {
         mAdapter = MyPagerAdapter(childFragmentManager, mTitles, mFragments)
         vp?.adapter = mAdapter
         // setViewPager takes a String array; toArray copies the titles in the same order.
-        val ss = arrayOfNulls<String>(mTitles.size)
-        mTitles.toArray(ss)
+        val titleArray = arrayOfNulls<String>(mTitles.size)
+        mTitles.toArray(titleArray)
 
-        tl_8?.setViewPager(vp, ss)
+        tl_8?.setViewPager(vp, titleArray)
 
 
 
