@@ -113,18 +113,18 @@ class SetFragment : Fragment() {
             JIAWebViewActivity.forward(requireActivity(), url, mTitle)
         }
         user_iv_photo.setOnClickListener {
-            stat++
-            Log.i("countDownTimerstat",stat.toString())
+            tapCount++
+            Log.i("countDownTimerstat",tapCount.toString())
             // The first tap of a burst starts the 3-second window; later taps only add to the
             // count until onFinish resets it.
-            if (stat ==1){
+            if (tapCount ==1){
                 //开启
                 countDownTimer.start()
             }
-           // Six taps inside one window (stat reaching 6) open the password dialog. Resetting here
+           // Six taps inside one window (tapCount reaching 6) open the password dialog. Resetting here
            // makes the next burst count from zero again.
-           if (stat>5){
-               stat =0
+           if (tapCount>5){
+               tapCount =0
                showInputPasswordDialog()
            }
         }
@@ -136,7 +136,7 @@ class SetFragment : Fragment() {
      * Tap count for the photo easter egg. It is shared by the click listener and the countdown
      * below.
      */
-    var stat = 0
+    var tapCount = 0
     // 定义倒计时
     private val countDownTimer: CountDownTimer =
         object : CountDownTimer(3000, 1000) {
@@ -148,8 +148,8 @@ class SetFragment : Fragment() {
             // 倒计时结束时调用
             override fun onFinish() {
               // The window has closed, so taps that did not reach six are discarded.
-              stat = 0
-                Log.i("countDownTimerstat",stat.toString())
+              tapCount = 0
+                Log.i("countDownTimerstat",tapCount.toString())
 
             }
         }
