@@ -176,13 +176,12 @@ class SetFragment : Fragment() {
         // flag.
         if (!UserInfoModel.getIsCheckFlag() || AppConst.is_show_ad()) {
 
-            val mGirdAdFeedSimpleOneUtils = AdFeedSimpleOneNoLimitUtils
-            mGirdAdFeedSimpleOneUtils.init(requireActivity(), object : AdFeedSimpleOneNoLimitUtils.GirdMenuStateListener {
+            AdFeedSimpleOneNoLimitUtils.init(requireActivity(), object : AdFeedSimpleOneNoLimitUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     // The ad is placed into my_container only after init reports success. On error
                     // nothing is shown.
                     val act = this@SetFragment.activity ?: return
-                    mGirdAdFeedSimpleOneUtils.showAd(my_container, act)
+                    AdFeedSimpleOneNoLimitUtils.showAd(my_container, act)
                 }
 
                 override fun onError() {
@@ -200,7 +199,7 @@ class SetFragment : Fragment() {
                 // The timestamp is recorded before preloading starts, so a failed preload still
                 // blocks retries for 3 seconds.
                 UserInfoModel.setShowXinxiluiYynTime(currentTime)
-                mGirdAdFeedSimpleOneUtils.initPreloading()
+                AdFeedSimpleOneNoLimitUtils.initPreloading()
             }
         }
     }
