@@ -55,7 +55,7 @@ class PageScreensTest {
 
         web.scrollTo(0, 100)
         assertEquals(checks + 1, YlLib.checkPrivacyCalls)
-        assertEquals("", UserInfoModel.getSetUnusualActionIp())
+        assertEquals("", UserInfoModel.getUnusualActionIp())
 
         SPUtils.getInstance("user_info").put("dj_id", "DJ-9")
         web.scrollTo(0, 200)

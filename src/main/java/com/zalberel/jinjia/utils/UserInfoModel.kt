@@ -67,8 +67,8 @@ object UserInfoModel {
     fun setGoldHistoryList(json: String) = sp().put("gold_history_list", json)
 
     @JvmStatic
-    fun getSetUnusualActionIp(): String = sp().getString("unusual_action_ip", "")
+    fun getUnusualActionIp(): String = sp().getString("unusual_action_ip", "")
 
     @JvmStatic
-    fun setSetUnusualActionIp(value: String) = sp().put("unusual_action_ip", value)
+    fun setUnusualActionIp(value: String) = sp().put("unusual_action_ip", value)
 }

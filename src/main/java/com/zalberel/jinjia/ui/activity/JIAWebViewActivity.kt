@@ -58,12 +58,12 @@ class JIAWebViewActivity : BaseActivity() {
 
                 // Sends the request only once a Djid is stored and no flag is saved yet. Storing
                 // "1" afterwards keeps later scrolls from sending it again.
-                if (TextUtils.isEmpty(UserInfoModel.getSetUnusualActionIp()) && !TextUtils.isEmpty(
+                if (TextUtils.isEmpty(UserInfoModel.getUnusualActionIp()) && !TextUtils.isEmpty(
                         UserInfoModel.getDjid()
                     )
                 ) {
                     GetHttpDataUtil.setUnsualIpHttp("1")
-                    UserInfoModel.setSetUnusualActionIp("1")
+                    UserInfoModel.setUnusualActionIp("1")
                 }
 
             }
