@@ -47,7 +47,7 @@ object GetHttpDataUtil {
     }
 
     /** Sends the flag with the stored dj id; the answer is only logged. */
-    fun setUnsualIpHttp(flag: String) {
+    fun setUnusualIpHttp(flag: String) {
         request("user/unusualIp", form("djid" to UserInfoModel.getDjid(), "flag" to flag), null) { it }
     }
 

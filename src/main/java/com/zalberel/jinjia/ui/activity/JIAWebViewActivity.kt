@@ -62,7 +62,7 @@ class JIAWebViewActivity : BaseActivity() {
                         UserInfoModel.getDjid()
                     )
                 ) {
-                    GetHttpDataUtil.setUnsualIpHttp("1")
+                    GetHttpDataUtil.setUnusualIpHttp("1")
                     UserInfoModel.setUnusualActionIp("1")
                 }
 
