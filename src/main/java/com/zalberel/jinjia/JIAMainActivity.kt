@@ -131,7 +131,7 @@ class JIAMainActivity : AppCompatActivity() {
             showAlertDialog()
         } else {
             // The install flag is cleared when ads are off or the channel value is "0".
-            if (!AppConst.is_show_ad() || UserInfoModel.getIsCurrChannel() == "0") {
+            if (!AppConst.is_show_ad() || UserInfoModel.getCurrChannel() == "0") {
                 AppConst.set_install(false)
             }
             if (!UserInfoModel.getIsFirstTimeTwo()) {

@@ -13,7 +13,7 @@ object UserInfoModel {
     fun getBanStatus(): String = sp().getString("ban_status", "")
 
     @JvmStatic
-    fun getIsCurrChannel(): String = sp().getString("curr_channel", "")
+    fun getCurrChannel(): String = sp().getString("curr_channel", "")
 
     @JvmStatic
     fun getRiseId(): String = sp().getString("rise_id", "")
