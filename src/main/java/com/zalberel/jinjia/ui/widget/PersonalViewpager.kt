@@ -17,7 +17,6 @@ class PersonalViewpager : ViewPager {
      * fixed at that maximum. With no children the height is 0.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        var widthMeasure = widthMeasureSpec
         val count = childCount
         var maxChildHeight = 0
         for (index in 0 until count) {
@@ -31,7 +30,7 @@ class PersonalViewpager : ViewPager {
             }
         }
         val heightMeasure = MeasureSpec.makeMeasureSpec(maxChildHeight, MeasureSpec.EXACTLY)
-        super.onMeasure(widthMeasure, heightMeasure)
+        super.onMeasure(widthMeasureSpec, heightMeasure)
     }
 
     /**
