@@ -142,7 +142,7 @@ public final class GoldServer {
 
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> shops() {
-        return (List<Map<String, Object>>) (List<?>) data.get("shops");
+        return (List<Map<String, Object>>) data.get("shops");
     }
 
     /** The dated price with the newest date, or null if the shop has none. */
